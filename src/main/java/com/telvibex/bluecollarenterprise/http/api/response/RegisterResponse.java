@@ -1,0 +1,9 @@
+package com.telvibex.bluecollarenterprise.http.api.response;
+
+import com.telvibex.bluecollarenterprise.base.BaseResponse;
+
+/**
+ * Adds no fields, so only what BaseResponse declares is read.
+ */
+public class RegisterResponse extends BaseResponse {
+}
