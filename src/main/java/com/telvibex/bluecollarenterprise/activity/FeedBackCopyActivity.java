@@ -16,7 +16,7 @@ import com.telvibex.bluecollarenterprise.R;
 import com.telvibex.bluecollarenterprise.base.BaseActivity;
 import com.telvibex.bluecollarenterprise.http.api.HttpMainModuleMgr;
 import com.telvibex.bluecollarenterprise.rongyun.UserData;
-import com.telvibex.bluecollarenterprise.utils.StringUtils;
+import com.telvibex.bluecollarenterprise.utils.StringUtil;
 import com.telvibex.bluecollarenterprise.utils.ToastUtils;
 
 public class FeedBackCopyActivity  extends BaseActivity {
@@ -107,7 +107,7 @@ public class FeedBackCopyActivity  extends BaseActivity {
                 }
                 else {
                     //判断手机号是否有错
-                    StringUtils.isChinaPhoneLegal(phone);
+                    StringUtil.isMobileNumber(phone);
                     if (phone.length() < 11) {
                         ToastUtils.show(FeedBackCopyActivity.this, "请输入正确的手机号", Toast.LENGTH_LONG);
                     }

@@ -18,8 +18,8 @@ public class PublishPositionActivity_ViewBinding<T extends PublishPositionActivi
   public PublishPositionActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.editPositionWorkAddressTextNew = Utils.findRequiredViewAsType(source, R.id.edit_position_work_address_text_new, "field 'editPositionWorkAddressTextNew'", TextView.class);
-    target.editPositionItemAddress = Utils.findRequiredViewAsType(source, R.id.edit_position_item_address, "field 'editPositionItemAddress'", RelativeLayout.class);
+    target.mPropertyAddress = Utils.findRequiredViewAsType(source, R.id.edit_position_work_address_text_new, "field 'mPropertyAddress'", TextView.class);
+    target.mRlPropertyAddress = Utils.findRequiredViewAsType(source, R.id.edit_position_item_address, "field 'mRlPropertyAddress'", RelativeLayout.class);
   }
 
   @Override
@@ -28,8 +28,8 @@ public class PublishPositionActivity_ViewBinding<T extends PublishPositionActivi
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    target.editPositionWorkAddressTextNew = null;
-    target.editPositionItemAddress = null;
+    target.mPropertyAddress = null;
+    target.mRlPropertyAddress = null;
 
     this.target = null;
   }

@@ -21,7 +21,7 @@ import com.umeng.message.UTrack;
 import com.telvibex.bluecollarenterprise.BaseApplication;
 import com.telvibex.bluecollarenterprise.R;
 import com.telvibex.bluecollarenterprise.base.BaseActivity;
-import com.telvibex.bluecollarenterprise.bean.UserBean;
+import com.telvibex.bluecollarenterprise.bean.EnterpriseInfo;
 import com.telvibex.bluecollarenterprise.event.UpdateEvent;
 import com.telvibex.bluecollarenterprise.event.UserStateChangedEvent;
 import com.telvibex.bluecollarenterprise.http.api.HttpMainModuleMgr;
@@ -52,7 +52,7 @@ public class UserLoginActivity extends BaseActivity {
     private EditText userName,userPwd;
 
 	private Context mContext;
-	private UserBean userBean = new UserBean();
+	private EnterpriseInfo userBean = new EnterpriseInfo();
 
 	/**
 	 * Blocks a second login request while one is pending. It is set only after all input checks

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.Window;
 
 import com.telvibex.bluecollarenterprise.R;
+import com.telvibex.bluecollarenterprise.base.BaseActivity;
 
 public class EntryActivity extends BaseActivity
 {

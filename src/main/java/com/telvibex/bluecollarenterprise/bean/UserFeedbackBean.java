@@ -1,0 +1,36 @@
+package com.telvibex.bluecollarenterprise.bean;
+
+import com.telvibex.bluecollarenterprise.base.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Reply of UserFeedback.ashx (generic form), posted with the caller's flag. The list lives in data.
+ */
+public class UserFeedbackBean extends BaseResponse {
+
+    private int flag = -1;
+
+    public void setFlag(int flag) {
+        this.flag = flag;
+    }
+
+    public List<DataBean> data;
+
+    /**
+     * One feedback entry.
+     */
+    public static class DataBean {
+
+        private String FeedbackDate;
+        private String Content;
+
+        public String getFeedbackDate() {
+            return FeedbackDate;
+        }
+
+        public String getContent() {
+            return Content;
+        }
+    }
+}
