@@ -61,7 +61,7 @@ public abstract class JobTest {
         for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.getType().isPrimitive()
-                    && field.getType() != String.class) {
+                    && field.getType() != String.class && !android.content.Context.class.isAssignableFrom(field.getType())) {
                 field.setAccessible(true);
                 field.set(null, null);
             }
