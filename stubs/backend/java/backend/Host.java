@@ -15,6 +15,7 @@ import com.telvibex.bluecollarenterprise.activity.WelcomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,7 +78,12 @@ public final class Host {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started[0].getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, started[0]).setup().get();
+            // As on a device, an activity that finishes in onCreate is not started or resumed.
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, started[0]).create();
+            if (!controller.get().isFinishing()) {
+                controller.start().postCreate(null).resume().visible();
+            }
+            Activity activity = controller.get();
             run(300);
             return activity;
         } catch (ClassNotFoundException e) {

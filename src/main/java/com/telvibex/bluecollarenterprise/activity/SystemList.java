@@ -86,7 +86,7 @@ public class SystemList extends BaseActivity {
                                     long arg3) {
                 Intent intent = new Intent(SystemList.this.mContext, System_DetailsActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("msgid",positionData.get(position).id);
+                bundle.putString("msgid",((SystemBean) systemadapter.getItem(position)).id);
                 intent.putExtras(bundle);;
                 startActivity(intent);
             }

@@ -154,14 +154,10 @@ public class ApplyResumeFragment extends Fragment {
                                         , "");
 
 
-                                // The reload starts at once, without waiting for the feedback
-                                // response; onEventMainThread(UsersFeedbackBean) requests page 1
-                                // again when it arrives.
-                                applyResumeAdapter.clear();
-                                applyResumeAdapter.notifyDataSetChanged();
+                                // onEventMainThread(UsersFeedbackBean) reloads page 1 when the
+                                // feedback response arrives.
                                 //初始化热门职位
                                 HttpMainModuleMgr.getInstance().getPositionList(1, 50, 1);
-                                requestResumeList(1, 10);
                                 break;
                             default:
                                 break;
@@ -239,8 +235,9 @@ public class ApplyResumeFragment extends Fragment {
     public void onEventMainThread(UsersFeedbackBean usersFeedbackBean) {
         if (usersFeedbackBean.isSucceed()) {
             ToastUtils.showShort(getActivity(), usersFeedbackBean.msg);
-            // Reloads page 1 with the stored position id regardless of the spinner choice, and
-            // leaves currentPage as it is.
+            // Reloads page 1 with the stored position id regardless of the spinner choice, as a
+            // refresh (the reply replaces the rows).
+            currentPage = 1;
             HttpMainModuleMgr.getInstance().getResumeList(1, 10, LoginUserManager.getInstance().getPostitonId());
         } else {
             ToastUtils.showShort(getActivity(), usersFeedbackBean.msg);

@@ -169,7 +169,8 @@ public class RecommendResumeFragment extends Fragment {
                 if (!EmptyUtils.isEmpty(pushBean.getResult())) {
                     String pushCount = pushBean.getResult().getPushCount();
                     // Fetches page 1 with pushCount as the page size, so one response covers every
-                    // pushed resume.
+                    // pushed resume; it replaces the rows.
+                    currentPage = 1;
                     HttpMainModuleMgr.getInstance().getApplyInfoList("PUSHRESUME", LoginUserManager.getInstance().getCompanyId(), "", "1", pushCount);
                 }
             }

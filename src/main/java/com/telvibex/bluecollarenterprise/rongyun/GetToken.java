@@ -11,6 +11,6 @@ public class GetToken {
      * made from the userId, with no network call.
      */
     public static String GetRongCloudToken(String userId) {
-        return "token-" + userId;
+        return userId + "@token";
     }
 }

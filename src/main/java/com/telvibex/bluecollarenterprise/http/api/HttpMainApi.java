@@ -1892,18 +1892,15 @@ public class HttpMainApi extends BaseApi {
                 if (applyInfoListBean == null) {
                     applyInfoListBean = new ApplyInfoListBean();
                 }
-                if ("0000".equals(applyInfoListBean.getCode())) {
-                    EventBus.getDefault().post(applyInfoListBean);
-
-                }
+                EventBus.getDefault().post(applyInfoListBean);
             }
 
             @Override
             public void onFailure(String msg, Throwable throwable) {
-                UserFeedbackBean userFeedbackBean = new UserFeedbackBean();
-                userFeedbackBean.msg = msg;
+                ApplyInfoListBean applyInfoListBean = new ApplyInfoListBean();
+                applyInfoListBean.msg = msg;
 
-                EventBus.getDefault().post(userFeedbackBean);
+                EventBus.getDefault().post(applyInfoListBean);
             }
         });
     }

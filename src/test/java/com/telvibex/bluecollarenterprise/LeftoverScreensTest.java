@@ -1,0 +1,282 @@
+package com.telvibex.bluecollarenterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.telvibex.bluecollarenterprise.activity.AddressActivity;
+import com.telvibex.bluecollarenterprise.activity.EditPositionActivity;
+import com.telvibex.bluecollarenterprise.activity.ResumeDetailsActivity;
+import com.telvibex.bluecollarenterprise.activity.SystemList;
+import com.telvibex.bluecollarenterprise.activity.System_DetailsActivity;
+import com.telvibex.bluecollarenterprise.bean.PositionBean;
+import com.telvibex.bluecollarenterprise.adapter.FeedBackAdapter;
+import com.telvibex.bluecollarenterprise.adapter.ResumeListAdapter;
+import com.telvibex.bluecollarenterprise.bean.ResumeBean;
+import com.telvibex.bluecollarenterprise.bean.UserFeedbackBean;
+import com.telvibex.bluecollarenterprise.http.api.HttpMainModuleMgr;
+import com.telvibex.bluecollarenterprise.http.api.response.ResumeListResponse;
+import com.telvibex.bluecollarenterprise.fragment.ResumeManagerFragment;
+import com.telvibex.bluecollarenterprise.fragment.VideoManageFragment;
+import com.telvibex.bluecollarenterprise.utils.HuanXinUtil;
+import com.telvibex.bluecollarenterprise.video.EntryActivity;
+import com.telvibex.bluecollarenterprise.wxapi.WXEntryActivity;
+
+import de.greenrobot.event.EventBus;
+
+import backend.Backend;
+import backend.Host;
+import backend.Store;
+
+import io.rong.imkit.RongIM;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+/** Screens that no tab reaches, started as Android would start them (jobs 39, 41, 42, 43, AddressActivity). */
+public class LeftoverScreensTest extends JobTest {
+
+    /** A finger drives the phone: touch mode, so no list selects (and scrolls to) a row as keys would. */
+    @Before
+    public void touchMode() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        Host.run(300);
+        return activity;
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private static EditText editIn(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText edit = editIn(group.getChildAt(i));
+                if (edit != null) return edit;
+            }
+        }
+        return null;
+    }
+
+    /** The names of the résumé rows the list holds. */
+    private static String names(ListView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item instanceof ResumeBean) out.append(out.length() > 0 ? "," : "").append(((ResumeBean) item).Name);
+        }
+        return out.toString();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return Host.runUntil(() -> screen(activity).contains(text), 5000);
+    }
+
+    /** Job 39: list with unread dot, next page on scrolling to the end, item → detail page of that message. */
+    @Test
+    public void systemMessagesPageAndOpenDetail() {
+        Store st = Backend.state();
+        synchronized (st) {
+            for (int i = 0; i < 11; i++) {
+                Store.Message m = new Store.Message();
+                m.id = "old" + i;
+                m.CompanyId = "2001";
+                m.sendDate = "2017-12-" + (10 + i) + " 08:00";
+                m.title = "旧消息" + i;
+                m.isReaded = true;
+                st.messages.add(m);
+            }
+        }
+        signIn();
+        SystemList list = start(SystemList.class, new Intent());
+        ListView rows = list.findViewById(R.id.fragment_position_position_list);
+        assertTrue(screen(list), shows(list, "您的企业已通过审核"));
+        assertEquals(10, rows.getAdapter().getCount() - 1);
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.showbutton).getVisibility());
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.showbutton).getVisibility());
+
+        rows.smoothScrollToPosition(rows.getAdapter().getCount() - 1);
+        assertTrue(Host.runUntil(() -> rows.getAdapter().getCount() - 1 == 13, 5000));
+
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Activity detail = Host.next(3000);
+        assertTrue(detail instanceof System_DetailsActivity);
+        assertEquals("http://m.jobsite.example/webapi/WebPage/sysMessage.aspx?msgId=m1&customerId=1001",
+                shadowOf((WebView) detail.findViewById(R.id.system_webview)).getLastLoadedUrl());
+    }
+
+    /** AddressActivity over the position editor: stores the address, geocodes it, the editor saves it as company address. */
+    @Test
+    public void addressIsStoredAndSavedByTheEditor() {
+        signIn();
+        ActivityController<EditPositionActivity> edit = Robolectric.buildActivity(EditPositionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditPositionActivity.class).putExtra("positionId", "p1")).setup();
+        Host.run(1000);
+        edit.pause().stop();
+        AddressActivity address = start(AddressActivity.class, new Intent().putExtra("address", "示例路1号"));
+        assertEquals("示例路1号", ((EditText) address.findViewById(R.id.address)).getText().toString());
+        type(address, R.id.address, "新华路88号");
+        click(address, R.id.comit_button);
+        assertTrue(address.isFinishing());
+        assertEquals("新华路88号", RuntimeEnvironment.getApplication().getSharedPreferences("roc", 0).getString("companyaddress", ""));
+        edit.restart().start().resume();
+        Host.runUntil(() -> "新华路88号".equals(Backend.state().companyById("2001").companyAddress), 5000);
+        assertEquals("新华路88号", Backend.state().companyById("2001").companyAddress);
+        assertTrue(screen(edit.get()), shows(edit.get(), "新华路88号"));
+    }
+
+    /** Job 41: applicants of the company, one position picked in the popup, feedback sent from a row. */
+    @Test
+    public void resumeManagerListsPicksPositionAndSendsFeedback() throws Exception {
+        signIn();
+        ResumeManagerFragment fragment = new ResumeManagerFragment();
+        FragmentActivity activity = host(fragment);
+        ListView rows = activity.findViewById(R.id.fragment_position_position_list);
+        assertTrue(Host.runUntil(() -> names(rows).equals("李四,赵六,王五,孙七"), 5000));
+
+        Field popField = ResumeManagerFragment.class.getDeclaredField("pop");
+        popField.setAccessible(true);
+        ListView choose = ((PopupWindow) popField.get(fragment)).getContentView().findViewById(R.id.positionchooselist);
+        assertTrue(Host.runUntil(() -> choose.getAdapter().getCount() == 3, 5000));
+        int p2 = -1;
+        for (int i = 0; i < 3; i++) if ("快递员".equals(((PositionBean) choose.getAdapter().getItem(i)).PositionName)) p2 = i;
+        choose.performItemClick(null, p2, p2);
+        assertTrue(names(rows), Host.runUntil(() -> names(rows).equals("王五"), 5000));
+        Host.run(300);
+
+        activity.findViewById(R.id.btn_feedback).performClick();
+        ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.run(1500);
+        assertFalse("反馈成功！".equals(toast()));
+        assertEquals("", Store.find(Backend.state().applications, a -> a.Id.equals("a3")).feedbackResult);
+
+        activity.findViewById(R.id.btn_feedback).performClick();
+        AlertDialog dialog = (AlertDialog) dialog();
+        editIn(dialog.getWindow().getDecorView()).setText("约面试");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        expectToast("反馈成功！");
+        assertEquals("约面试", Store.find(Backend.state().applications, a -> a.Id.equals("a3")).feedbackResult);
+    }
+
+    /** Job 42: the people chatted with from the résumé manager are listed under 视频面试, with chat and résumé buttons. */
+    @Test
+    public void videoInterviewsListPeopleChattedWith() {
+        signIn();
+        FragmentActivity resumes = host(new ResumeManagerFragment());
+        assertTrue(shows(resumes, "李四"));
+        resumes.findViewById(R.id.btn_chat).performClick();
+        Host.run(300);
+
+        FragmentActivity activity = host(new VideoManageFragment());
+        assertTrue(screen(activity), shows(activity, "视频面试"));
+        assertTrue(screen(activity), screen(activity).contains("企业视频"));
+        ListView list = activity.findViewById(R.id.fragment_audioapply_resume_list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(screen(activity), shows(activity, "李四"));
+        assertTrue(screen(activity), screen(activity).contains("应聘：普工 男"));
+
+        activity.findViewById(R.id.item_audio_check_resume).performClick();
+        Activity details = Host.next(3000);
+        assertTrue(details instanceof ResumeDetailsActivity);
+        assertEquals("u1", details.getIntent().getStringExtra("peopleId"));
+        activity.findViewById(R.id.item_audio_private_chat).performClick();
+        Host.run(300);
+        assertEquals("u1", RongIM.getInstance().getStartedConversations()
+                .get(RongIM.getInstance().getStartedConversations().size() - 1).getTargetId());
+    }
+
+    /** Receives the replies that the unused adapters below are meant to show. */
+    public static class Replies {
+        public ResumeListResponse resumes;
+        public UserFeedbackBean feedback;
+
+        public void onEventMainThread(ResumeListResponse reply) {
+            resumes = reply;
+        }
+
+        public void onEventMainThread(UserFeedbackBean reply) {
+            feedback = reply;
+        }
+    }
+
+    /** Jobs 41 and 43: the unused ResumeListAdapter and FeedBackAdapter show the rows of the replies they were made for. */
+    @Test
+    public void unusedAdaptersShowTheirReplies() {
+        Store st = Backend.state();
+        synchronized (st) {
+            Store.Feedback f = new Store.Feedback();
+            f.UserId = "2001";
+            f.Content = "希望增加筛选";
+            f.FeedbackDate = "2018-01-03 10:00:00";
+            st.feedback.add(f);
+        }
+        signIn();
+        Replies replies = new Replies();
+        EventBus.getDefault().register(replies);
+        HttpMainModuleMgr.getInstance().getResumeList(1, 10, "p1");
+        HttpMainModuleMgr.getInstance().userFeedback("", "1", "2001", "", 1);
+        assertTrue(Host.runUntil(() -> replies.resumes != null && replies.feedback != null, 5000));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.widget.LinearLayout box = new android.widget.LinearLayout(activity);
+        box.setOrientation(android.widget.LinearLayout.VERTICAL);
+        ListView list = new ListView(activity);
+        ResumeListAdapter resumeAdapter = new ResumeListAdapter(activity);
+        list.setAdapter(resumeAdapter);
+        resumeAdapter.setDatas(replies.resumes.result, true);
+        RecyclerView recycler = new RecyclerView(activity);
+        recycler.setLayoutManager(new LinearLayoutManager(activity));
+        FeedBackAdapter feedbackAdapter = new FeedBackAdapter(activity);
+        feedbackAdapter.setDatas(replies.feedback.data);
+        recycler.setAdapter(feedbackAdapter);
+        box.addView(recycler, -1, 200);
+        box.addView(list, -1, -1);
+        activity.setContentView(box);
+        assertTrue(screen(activity), shows(activity, "希望增加筛选"));
+        assertTrue(screen(activity), screen(activity).contains("李四"));
+        assertTrue(screen(activity), screen(activity).contains("待反馈"));
+        resumeAdapter.onDestroy();
+    }
+
+    /** Job 43: the WeChat callback closes at once, the video splash stays up, HuanXinUtil registers a chat account. */
+    @Test
+    public void glueScreensAndChatRegistration() {
+        assertTrue(start(WXEntryActivity.class, new Intent()).isFinishing());
+        EntryActivity entry = start(EntryActivity.class, new Intent());
+        Host.run(2200);
+        assertFalse(entry.isFinishing());
+
+        String id = "hx" + System.nanoTime();
+        HuanXinUtil.getInstance(entry).registHuanXinUser(id);
+        expectToast("环信聊天系统注册成功");
+        HuanXinUtil.getInstance(entry).registHuanXinUser(id);
+        expectToast("该用户已经存在");
+    }
+}
