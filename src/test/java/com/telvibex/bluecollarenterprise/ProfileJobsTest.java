@@ -314,6 +314,7 @@ public class ProfileJobsTest extends JobTest {
         click(feedback, R.id.feedback_tv_sub);
         expectToast("请输入正确的手机号");
         type(feedback, R.id.feedback_et_modify, new String(new char[201]).replace('\0', '字'));
+        expectToast("最多只能输入200个字");
         assertEquals(200, text(feedback, R.id.feedback_et_modify).length());
         assertEquals("200/200", text(feedback, R.id.feedback_tv_wordslimit));
         type(feedback, R.id.feedback_tv_phone, "13912345678");
