@@ -1,10 +1,7 @@
 package com.telvibex.bluecollarenterprise.activity;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,6 +12,7 @@ import com.telvibex.bluecollarenterprise.http.api.HttpMainModuleMgr;
 import com.telvibex.bluecollarenterprise.http.api.response.AnnouncementBean;
 import com.telvibex.bluecollarenterprise.sqlite.LoginUserManager;
 import com.telvibex.bluecollarenterprise.utils.EmptyUtils;
+import com.telvibex.bluecollarenterprise.utils.IntentUtils;
 import com.telvibex.bluecollarenterprise.utils.ToastUtils;
 
 import de.greenrobot.event.EventBus;
@@ -94,7 +92,7 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
         if (resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        String path = getPath(data.getData());
+        String path = IntentUtils.getPath(this, data.getData());
         if (EmptyUtils.isEmpty(path)) {
             ToastUtils.showShort(this, "无法读取所选文件");
             return;
@@ -106,30 +104,6 @@ public class UploadVideoActivity extends BaseActivity implements View.OnClickLis
             picPath = path;
             tvPicPath.setText(path);
         }
-    }
-
-    /**
-     * File path behind a picked uri: a file uri gives its path, a content uri the DATA column of
-     * the media store; null when neither is known.
-     */
-    private String getPath(Uri uri) {
-        if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
-        }
-        String path = null;
-        try {
-            Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
-            if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    path = cursor.getString(0);
-                }
-                cursor.close();
-            }
-        } catch (Exception e) {
-            // A provider without a DATA column gives no path.
-            e.printStackTrace();
-        }
-        return path;
     }
 
     /**

@@ -1,13 +1,10 @@
 package com.telvibex.bluecollarenterprise.activity;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -30,6 +27,7 @@ import com.telvibex.bluecollarenterprise.http.api.response.MobileCodeResponse;
 import com.telvibex.bluecollarenterprise.http.api.response.RegisterResponse;
 import com.telvibex.bluecollarenterprise.rongyun.UserData;
 import com.telvibex.bluecollarenterprise.utils.StringUtil;
+import com.telvibex.bluecollarenterprise.utils.IntentUtils;
 import com.telvibex.bluecollarenterprise.utils.ToastUtils;
 import com.telvibex.bluecollarenterprise.widget.ChoosePhotoDialog;
 import com.telvibex.bluecollarenterprise.widget.DictionaryOptionsPopupWindow;
@@ -231,7 +229,7 @@ public class UserRegisterNewActivity_2 extends BaseActivity implements View.OnCl
         }
         String path = null;
         if (requestCode == ChoosePhotoDialog.PHOTO_ALBUM && data != null && data.getData() != null) {
-            path = getPath(data.getData());
+            path = IntentUtils.getPath(this, data.getData());
         } else if (requestCode == ChoosePhotoDialog.PHOTO_CAMERA && choosePhotoDialog != null) {
             File file = choosePhotoDialog.getCameraFile();
             if (file != null) {
@@ -259,30 +257,6 @@ public class UserRegisterNewActivity_2 extends BaseActivity implements View.OnCl
             licenseBitmap = bitmap;
             ivBusinessLicense.setImageBitmap(bitmap);
         }
-    }
-
-    /**
-     * File path behind an album uri: a file uri gives its path, a content uri the DATA column of
-     * the media store; null when neither is known.
-     */
-    private String getPath(Uri uri) {
-        if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
-        }
-        String path = null;
-        try {
-            Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
-            if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    path = cursor.getString(0);
-                }
-                cursor.close();
-            }
-        } catch (Exception e) {
-            // A provider without a DATA column gives no path.
-            e.printStackTrace();
-        }
-        return path;
     }
 
     private void register() {
