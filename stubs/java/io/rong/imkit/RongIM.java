@@ -43,7 +43,6 @@ public class RongIM {
     private final Map<String, UserInfo> userInfoCache = new HashMap<>();
     private final List<Conversation> conversations = new ArrayList<>();
     private UserInfo currentUserInfo;
-    private boolean messageAttachedUserInfo;
 
     private RongIM() {
     }
@@ -77,7 +76,6 @@ public class RongIM {
     }
 
     public synchronized void setMessageAttachedUserInfo(boolean attached) {
-        messageAttachedUserInfo = attached;
     }
 
     public void startPrivateChat(Context context, String targetId, String title) {
@@ -144,9 +142,5 @@ public class RongIM {
 
     public synchronized UserInfo getCurrentUserInfo() {
         return currentUserInfo;
-    }
-
-    public synchronized boolean isMessageAttachedUserInfo() {
-        return messageAttachedUserInfo;
     }
 }

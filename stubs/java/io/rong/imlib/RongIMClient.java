@@ -7,10 +7,10 @@ import android.util.Log;
 /**
  * Stand-in for RongCloud IM's io.rong.imlib.RongIMClient (the RongCloud SDK is not served by
  * Maven Central, and its chat servers are not rebuilt here). It keeps the connection state
- * of this process only: connect(token, callback) accepts any non-empty token, keeps it as the
- * last token and reports, on the main looper, the user id it stands for: the token's text before
- * its first '@' (the whole token when it has none). An empty or null token is reported through
- * onTokenIncorrect. logout() drops the connection (the last token stays readable).
+ * of this process only: connect(token, callback) accepts any non-empty token and reports, on the
+ * main looper, the user id it stands for: the token's text before its first '@' (the whole token
+ * when it has none). An empty or null token is reported through onTokenIncorrect. logout() drops
+ * the connection.
  */
 public class RongIMClient {
 
@@ -19,7 +19,6 @@ public class RongIMClient {
 
     /** Error codes reported through ConnectCallback.onError. */
     public enum ErrorCode {
-        UNKNOWN
     }
 
     /** Outcome of connect(). */
@@ -31,7 +30,6 @@ public class RongIMClient {
         public abstract void onError(ErrorCode errorCode);
     }
 
-    private volatile String token;
     private volatile String currentUserId;
 
     private RongIMClient() {
@@ -44,7 +42,6 @@ public class RongIMClient {
     public static void connect(final String token, final ConnectCallback callback) {
         final String userId = userIdOf(token);
         if (userId != null) {
-            INSTANCE.token = token;
             INSTANCE.currentUserId = userId;
         }
         Log.i(TAG, "connect as " + userId);
@@ -75,11 +72,6 @@ public class RongIMClient {
     /** The user id of the current connection, or null when not connected. */
     public String getCurrentUserId() {
         return currentUserId;
-    }
-
-    /** The last token connect() accepted; kept after logout(). */
-    public String getToken() {
-        return token;
     }
 
     public void logout() {

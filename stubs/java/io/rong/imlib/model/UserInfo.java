@@ -4,18 +4,16 @@ import android.net.Uri;
 
 /**
  * Stand-in for RongCloud IM's io.rong.imlib.model.UserInfo (the RongCloud SDK is not served by
- * Maven Central). The id, name and portrait of one chat user, as the app builds it.
+ * Maven Central). The id and name of one chat user, as the app builds it.
  */
 public class UserInfo {
 
     private final String userId;
     private final String name;
-    private final Uri portraitUri;
 
     public UserInfo(String userId, String name, Uri portraitUri) {
         this.userId = userId;
         this.name = name;
-        this.portraitUri = portraitUri;
     }
 
     public String getUserId() {
@@ -24,9 +22,5 @@ public class UserInfo {
 
     public String getName() {
         return name;
-    }
-
-    public Uri getPortraitUri() {
-        return portraitUri;
     }
 }

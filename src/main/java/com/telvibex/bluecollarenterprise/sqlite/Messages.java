@@ -5,25 +5,7 @@ package com.telvibex.bluecollarenterprise.sqlite;
  */
 public class Messages {
 
-    private int id;
-    private String peopleid;
     private String chattext;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getPeopleid() {
-        return peopleid;
-    }
-
-    public void setPeopleid(String peopleid) {
-        this.peopleid = peopleid;
-    }
 
     public String getChattext() {
         return chattext;

@@ -59,13 +59,11 @@ public class UserService {
     public List<Messages> findchattext(String peopleId) {
         List<Messages> list = new ArrayList<Messages>();
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        Cursor cursor = db.rawQuery("SELECT id, peopleid, chattext FROM " + DBHelper.TABLE_MESSAGES + " WHERE peopleid = ? ORDER BY id",
+        Cursor cursor = db.rawQuery("SELECT chattext FROM " + DBHelper.TABLE_MESSAGES + " WHERE peopleid = ? ORDER BY id",
                 new String[]{peopleId == null ? "" : peopleId});
         while (cursor.moveToNext()) {
             Messages message = new Messages();
-            message.setId(cursor.getInt(0));
-            message.setPeopleid(cursor.getString(1));
-            message.setChattext(cursor.getString(2));
+            message.setChattext(cursor.getString(0));
             list.add(message);
         }
         cursor.close();
