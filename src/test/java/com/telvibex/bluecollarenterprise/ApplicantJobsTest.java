@@ -91,10 +91,6 @@ public class ApplicantJobsTest extends JobTest {
         throw new AssertionError("no row " + name);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Picks a position in the fragment's spinner as a tap on its drop-down row does. */
     private static void pickPosition(Fragment f, String name) {
         Spinner spinner = f.getView().findViewById(R.id.app_compat_spinner);

@@ -456,14 +456,6 @@ public class PositionJobsTest extends JobTest {
         Host.run(100);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static void tap(Activity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
         Host.run(200);
@@ -507,16 +499,6 @@ public class PositionJobsTest extends JobTest {
         assertTrue(tags.isFinishing());
         shadowOf(form).receiveResult(tags.getIntent(), shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
         Host.run(200);
-    }
-
-    private static <T extends View> T find(View root, Class<T> type, String text) {
-        int n = 0;
-        for (T v; (v = nth(root, type, n)) != null; n++) {
-            if (text == null || text.equals(((TextView) v).getText().toString())) {
-                return v;
-            }
-        }
-        return null;
     }
 
     private static <T extends View> T nth(View root, Class<T> type, int index) {

@@ -54,27 +54,8 @@ public class ProfileJobsTest extends JobTest {
         return main;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static Store.Company company() {
         return Backend.state().companyById("2001");
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -140,7 +121,7 @@ public class ProfileJobsTest extends JobTest {
         click(main, R.id.fragment_info_name_btn);
         AlertDialog edit = (AlertDialog) dialog();
         assertTrue(screen(main), screen(main).contains("修改用户昵称"));
-        find(edit.getWindow().getDecorView(), EditText.class).setText(typed);
+        find(edit.getWindow().getDecorView(), EditText.class, null).setText(typed);
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Host.run(1000);
     }
@@ -177,7 +158,7 @@ public class ProfileJobsTest extends JobTest {
 
         click(main, R.id.rl_daily_recommended_number);
         View picker = dialog().getWindow().getDecorView();
-        find(picker, NumberPicker.class).setValue(2);
+        find(picker, NumberPicker.class, null).setValue(2);
         clickText(picker, "确定");
         assertTrue(Host.runUntil(() -> "10".equals(company().PushCount), 5000));
         assertEquals("10", text(main, R.id.tv_daily_recommended_number));

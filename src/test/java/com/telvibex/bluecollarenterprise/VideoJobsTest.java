@@ -436,7 +436,7 @@ public class VideoJobsTest extends JobTest {
     /** Taps the title bar's 保存 and waits for the toast. */
     private static void save(Activity activity, String toast) {
         ShadowToast.reset();
-        View save = find(activity.getWindow().getDecorView(), "保存");
+        View save = find(activity.getWindow().getDecorView(), TextView.class, "保存");
         assertNotNull("保存", save);
         save.performClick();
         expectToast(toast);
@@ -450,7 +450,7 @@ public class VideoJobsTest extends JobTest {
         Calendar c = Calendar.getInstance();
         c.set(wheels[0].getValue(), wheels[1].getValue() - 1, 1, wheels[3].getValue(), wheels[4].getValue());
         c.set(Calendar.DAY_OF_MONTH, Math.min(wheels[2].getValue(), c.getActualMaximum(Calendar.DAY_OF_MONTH)));
-        find(picker.getWindow().getDecorView(), "确定").performClick();
+        find(picker.getWindow().getDecorView(), TextView.class, "确定").performClick();
         Host.run(300);
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(c.getTime());
     }
@@ -458,12 +458,12 @@ public class VideoJobsTest extends JobTest {
     private static void pickOption(int index) {
         Dialog picker = dialog();
         wheels(picker)[0].setValue(index);
-        find(picker.getWindow().getDecorView(), "确定").performClick();
+        find(picker.getWindow().getDecorView(), TextView.class, "确定").performClick();
         Host.run(300);
     }
 
     private static NumberPicker[] wheels(Dialog picker) {
-        ViewGroup row = (ViewGroup) firstOf(picker.getWindow().getDecorView(), NumberPicker.class).getParent();
+        ViewGroup row = (ViewGroup) find(picker.getWindow().getDecorView(), NumberPicker.class, null).getParent();
         NumberPicker[] wheels = new NumberPicker[row.getChildCount()];
         for (int i = 0; i < wheels.length; i++) wheels[i] = (NumberPicker) row.getChildAt(i);
         return wheels;
@@ -478,7 +478,7 @@ public class VideoJobsTest extends JobTest {
         assertEquals(type, request.intent.getType());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Host.run(100);
-        assertNotNull("picked file shown", find(activity.getWindow().getDecorView(), file.getPath()));
+        assertNotNull("picked file shown", find(activity.getWindow().getDecorView(), TextView.class, file.getPath()));
     }
 
     private static File file(String suffix, byte[] bytes) throws Exception {
@@ -536,25 +536,4 @@ public class VideoJobsTest extends JobTest {
         return String.valueOf(c).repeat(n);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View firstOf(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstOf(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }
