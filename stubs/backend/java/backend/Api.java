@@ -1,7 +1,10 @@
 /*
- * Backend stand-in for tests (not part of the app): the handlers of <base>/WebAPI/*.ashx
- * (spec: shared/webapi.md). Each reads and changes the Store; replies are JSON with "code"
- * "0000" on success, another code and a human "msg" on failure.
+ * Backend stand-in for tests (not part of the app): the handlers of <base>/WebAPI/*.ashx that the
+ * app's HttpMainApi sends: login, company info and settings, verification codes, registration,
+ * password reset, positions and tags, dictionaries and areas, applications and résumés, system
+ * messages, the geocoder, the company video page, feedback and chat partners' names. Each reads
+ * and changes the Store; replies are JSON with "code" "0000" on success, another code and a human
+ * "msg" on failure.
  * Start: java -cp <gson.jar>:<classes> -Djdk.net.hosts.file=stubs/backend/hosts backend.Backend
  * (from /work/main), or Backend.start() in a test.
  */
@@ -56,7 +59,6 @@ final class Api {
         if (name.startsWith("position/")) return positions(name.substring(9), r);
         if (name.startsWith("positiontags/")) return tags(name.substring(13), r);
         if (name.startsWith("sysmessage/")) return sysMsg(name.substring(11), r);
-        if (name.startsWith("video/") || name.startsWith("broadcast/")) return live(name, r);
         return fail(FAIL, "接口不存在");
     }
 
@@ -87,8 +89,8 @@ final class Api {
                 return fail(FAIL, "未知操作");
             }
             JsonObject res = new JsonObject();
-            for (String k : new String[] {"IsPushResume", "isPushResume"}) res.addProperty(k, c.IsPushResume);
-            for (String k : new String[] {"PushCount", "pushCount"}) res.addProperty(k, c.PushCount);
+            res.addProperty("IsPushResume", c.IsPushResume);
+            res.addProperty("PushCount", c.PushCount);
             return with(ok(r.get("action").equalsIgnoreCase("setpushresume") ? "设置成功" : ""), "result", res);
         }
         Company c = s.companyByUser(r.get("customerId"));
@@ -349,11 +351,8 @@ final class Api {
             JsonObject o = new JsonObject();
             String[][] fields = {{"PeopleId", p.peopleId}, {"PositionId", x.PositionId}, {"Name", p.name},
                     {"Phone", p.phone}, {"PeoplePhoto", p.peoplePhoto}, {"Sex", p.sex}, {"WorkYear", p.workYear},
-                    {"Isduty", p.isduty}, {"Matching", x.Matching}, {"PositionName", pos == null ? "" : pos.PositionName}};
-            for (String[] f : fields) { // the app's bean is missing: send both spellings
-                o.addProperty(f[0], f[1]);
-                o.addProperty(Character.toLowerCase(f[0].charAt(0)) + f[0].substring(1), f[1]);
-            }
+                    {"Isduty", p.isduty}, {"matching", x.Matching}, {"PositionName", pos == null ? "" : pos.PositionName}};
+            for (String[] f : fields) o.addProperty(f[0], f[1]);
             rows.add(o);
         }
         return with(ok(""), "result", rows);
@@ -369,10 +368,7 @@ final class Api {
             JsonObject res = new JsonObject();
             String[][] fields = {{"CompanyAddress", c.province + c.city + c.county + c.companyAddress},
                     {"CommpanyContact", c.companyContact}, {"Phone", c.phone}};
-            for (String[] f : fields) {
-                res.addProperty(f[0], f[1]);
-                res.addProperty(Character.toLowerCase(f[0].charAt(0)) + f[0].substring(1), f[1]);
-            }
+            for (String[] f : fields) res.addProperty(f[0], f[1]);
             return with(ok(""), "result", res);
         }
         Application a = Store.find(s.applications, x -> x.Id.equals(r.get("Id")));
@@ -521,40 +517,6 @@ final class Api {
         for (Comment x : s.comments) if (companyId.equals(x.CompanyId)) list.add(x);
         list.sort(newestFirst(x -> x.CommentsDate));
         return list;
-    }
-
-    /** Video/SendVideo, RefuseUserVideo, SendToUserText (pushes to a job seeker) and Broadcast (live room). */
-    private JsonObject live(String name, Req r) {
-        if (name.startsWith("video/")) {
-            String to = name.equals("video/sendtousertext.ashx") ? r.get("recId") : r.get("peopleId");
-            if (s.seeker(to) == null) return fail(FAIL, "求职者不存在");
-            java.util.Map<String, String> push = new java.util.TreeMap<>(r.params);
-            push.put("endpoint", name);
-            push.put("date", now("yyyy-MM-dd HH:mm:ss"));
-            s.pushes.add(push);
-            return ok("推送成功");
-        }
-        String action = r.get("action").toLowerCase(Locale.ROOT);
-        if (action.equals("begin") || action.equals("end")) {
-            Company c = s.companyByUser(r.get("customerId"));
-            if (c == null) return fail(FAIL, "企业不存在");
-            s.liveRooms.remove(c.customerID);
-            if (action.equals("begin")) s.liveRooms.add(c.customerID);
-            return ok(action.equals("begin") ? "直播已开始" : "直播已结束");
-        }
-        if (!action.equals("txt_list")) return fail(FAIL, "未知操作");
-        String since = r.get("lastTime"), last = since.isEmpty() ? now("yyyy-MM-dd HH:mm:ss") : since;
-        JsonArray rows = new JsonArray();
-        for (Store.LiveText t : s.liveTexts) {
-            if (!t.roomId.equals(r.get("roomId")) || (!since.isEmpty() && t.sendDate.compareTo(since) <= 0)) continue;
-            JsonObject o = GSON.toJsonTree(t).getAsJsonObject();
-            o.remove("roomId");
-            rows.add(o);
-            if (t.sendDate.compareTo(last) > 0) last = t.sendDate;
-        }
-        JsonObject o = with(ok(""), "data", rows);
-        o.addProperty("lastTime", last);
-        return o;
     }
 
     /** UserFeedback: setfeedbackinfo stores one; every reply lists the user's feedback. */

@@ -71,7 +71,7 @@ public class Store {
 
     /** A résumé the service recommends (pushes) to a company for one of its positions. */
     public static class Recommendation {
-        public String CompanyId, PeopleId, PositionId, Matching, PushDate;
+        public String CompanyId, PeopleId, PositionId, Matching;
     }
 
     /** Company video page: video, display settings, live preview, votes. */
@@ -97,11 +97,6 @@ public class Store {
         public String UserId, Type, Phone, Content, FeedbackDate;
     }
 
-    /** A line of text in a company's live room (Broadcast txt_list). */
-    public static class LiveText {
-        public String roomId, text, sendDate, Name;
-    }
-
     public List<Company> companies;
     public List<Position> positions;
     public List<Tag> tags;
@@ -112,11 +107,6 @@ public class Store {
     public List<Comment> comments;
     public List<Message> messages;
     public List<Feedback> feedback = new ArrayList<>();
-    public List<LiveText> liveTexts = new ArrayList<>();
-    /** Companies whose live broadcast is on (Broadcast begin/end). */
-    public List<String> liveRooms = new ArrayList<>();
-    /** Video-call / text pushes sent to job seekers (Video/*.ashx), each as its parameters. */
-    public List<Map<String, String>> pushes = new ArrayList<>();
     /** Verification code issued per phone. */
     public Map<String, String> codes = new HashMap<>();
     /** Read-only trees: position types (children "type"), dictionaries (children "type"), areas (city/county). */

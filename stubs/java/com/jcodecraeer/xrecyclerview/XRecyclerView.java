@@ -4,12 +4,15 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 /**
  * Stand-in for the XRecyclerView library (com.jcodecraeer.xrecyclerview), which Maven Central
  * does not serve. Written from the app's callers: a RecyclerView with a LoadingListener.
- * refresh() asks the listener for a refresh; a scroll that reaches the last item asks it for
- * more, once, until loadMoreComplete(). No header or footer views are drawn.
+ * refresh(), or a finger dragged down that started with the list at its top, asks the listener
+ * for a refresh; a scroll that reaches the last item asks it for more, once, until
+ * loadMoreComplete(). No header or footer views are drawn.
  */
 public class XRecyclerView extends RecyclerView {
 
@@ -24,6 +27,8 @@ public class XRecyclerView extends RecyclerView {
     private boolean pullRefreshEnabled = true;
     private boolean loadingMoreEnabled = true;
     private boolean loadingMore;
+    /** Where the current touch went down, while it started with the list at its top; else NaN. */
+    private float pullStartY = Float.NaN;
 
     public XRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,6 +54,27 @@ public class XRecyclerView extends RecyclerView {
         if (pullRefreshEnabled && loadingListener != null) {
             loadingListener.onRefresh();
         }
+    }
+
+    /** A drag down that started at the top refreshes once, when the finger lifts. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                pullStartY = canScrollVertically(-1) ? Float.NaN : event.getY();
+                break;
+            case MotionEvent.ACTION_UP:
+                if (event.getY() - pullStartY > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    refresh();
+                }
+                pullStartY = Float.NaN;
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                pullStartY = Float.NaN;
+                break;
+            default:
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     /** Ends a refresh; there is no header indicator to hide. */

@@ -19,7 +19,7 @@ import io.rong.imlib.model.UserInfo;
 /**
  * Stand-in for RongCloud IMKit's io.rong.imkit.RongIM (the RongCloud SDK is not served by Maven
  * Central; its chat service is not rebuilt here). It keeps, in this process: the user-info
- * provider and cache, the current user, and the conversations started so far.
+ * provider and cache, and the conversations started so far.
  * startPrivateChat records the conversation and sends an ACTION_VIEW Intent for
  * rong://&lt;package&gt;/conversation/private?targetId=..&amp;title=.. when an activity of the app
  * resolves it (otherwise the record is all). No messages arrive, so the unread count of a
@@ -36,19 +36,16 @@ public class RongIM {
         UserInfo getUserInfo(String userId);
     }
 
-    private static Context appContext;
     private static UserInfoProvider userInfoProvider;
     private static boolean cacheUserInfo;
 
     private final Map<String, UserInfo> userInfoCache = new HashMap<>();
     private final List<Conversation> conversations = new ArrayList<>();
-    private UserInfo currentUserInfo;
 
     private RongIM() {
     }
 
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static RongIM getInstance() {
@@ -71,7 +68,6 @@ public class RongIM {
     }
 
     public synchronized void setCurrentUserInfo(UserInfo userInfo) {
-        currentUserInfo = userInfo;
         refreshUserInfoCache(userInfo);
     }
 
@@ -117,7 +113,7 @@ public class RongIM {
         return count;
     }
 
-    // ---- read-outs for the conversation list and for tests (not called by the app) ----
+    // ---- read-outs for the conversation list (not called by the app) ----
 
     /** The conversations started in this process, latest first. */
     public synchronized List<Conversation> getStartedConversations() {
@@ -138,9 +134,5 @@ public class RongIM {
             refreshUserInfoCache(info);
         }
         return info;
-    }
-
-    public synchronized UserInfo getCurrentUserInfo() {
-        return currentUserInfo;
     }
 }

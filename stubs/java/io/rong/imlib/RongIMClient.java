@@ -6,11 +6,10 @@ import android.util.Log;
 
 /**
  * Stand-in for RongCloud IM's io.rong.imlib.RongIMClient (the RongCloud SDK is not served by
- * Maven Central, and its chat servers are not rebuilt here). It keeps the connection state
- * of this process only: connect(token, callback) accepts any non-empty token and reports, on the
- * main looper, the user id it stands for: the token's text before its first '@' (the whole token
- * when it has none). An empty or null token is reported through onTokenIncorrect. logout() drops
- * the connection.
+ * Maven Central, and its chat servers are not rebuilt here): connect(token, callback) accepts any
+ * non-empty token and reports, on the main looper, the user id it stands for: the token's text
+ * before its first '@' (the whole token when it has none). An empty or null token is reported
+ * through onTokenIncorrect. logout() only logs.
  */
 public class RongIMClient {
 
@@ -30,8 +29,6 @@ public class RongIMClient {
         public abstract void onError(ErrorCode errorCode);
     }
 
-    private volatile String currentUserId;
-
     private RongIMClient() {
     }
 
@@ -41,9 +38,6 @@ public class RongIMClient {
 
     public static void connect(final String token, final ConnectCallback callback) {
         final String userId = userIdOf(token);
-        if (userId != null) {
-            INSTANCE.currentUserId = userId;
-        }
         Log.i(TAG, "connect as " + userId);
         if (callback == null) {
             return;
@@ -69,13 +63,7 @@ public class RongIMClient {
         return id.isEmpty() ? null : id;
     }
 
-    /** The user id of the current connection, or null when not connected. */
-    public String getCurrentUserId() {
-        return currentUserId;
-    }
-
     public void logout() {
-        Log.i(TAG, "logout " + currentUserId);
-        currentUserId = null;
+        Log.i(TAG, "logout");
     }
 }

@@ -22,10 +22,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -401,7 +404,12 @@ public class AccountJobsTest extends JobTest {
         Activity bind = Host.next(3000);
         click(bind, R.id.submit_btn);
         expectToast("验证码不能为空");
-        type(bind, R.id.verify_input, "12a4");
+        EditText code = bind.findViewById(R.id.verify_input);
+        code.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("12a4".toCharArray())) {
+            code.dispatchKeyEvent(key);
+        }
+        assertEquals("12a4", code.getText().toString());
         click(bind, R.id.submit_btn);
         expectToast("验证码必须为数字");
         type(bind, R.id.verify_input, "1234");

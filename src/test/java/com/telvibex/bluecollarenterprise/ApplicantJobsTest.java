@@ -32,7 +32,6 @@ import backend.Host;
 import backend.Store;
 
 import io.rong.imkit.RongIM;
-import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 import org.junit.After;
@@ -138,7 +137,7 @@ public class ApplicantJobsTest extends JobTest {
         assertEquals("1001", UserData.QyId);
     }
 
-    /** Job 16: all applicants with their status, then one position through the spinner; load more. */
+    /** Job 16: all applicants with their status, a pull down reloads them, then one position through the spinner. */
     @Test
     public void browseApplicants() {
         synchronized (Backend.state()) {
@@ -160,6 +159,12 @@ public class ApplicantJobsTest extends JobTest {
         View zhao = row(applicants, "赵六");
         assertEquals("通过", text(zhao, R.id.tv_feedback_wait));
         assertEquals(View.GONE, zhao.findViewById(R.id.btn_feedback).getVisibility());
+        synchronized (Backend.state()) {
+            application("a1").feedbackResult = "通过";
+        }
+        pullDown(list(applicants));
+        waitFor("李四 passed after a pull", () -> "通过".equals(text(row(applicants, "李四"), R.id.tv_feedback_wait)));
+        assertEquals(4, rows(applicants));
 
         Spinner spinner = applicants.getView().findViewById(R.id.app_compat_spinner);
         assertEquals(4, spinner.getAdapter().getCount());
@@ -339,12 +344,6 @@ public class ApplicantJobsTest extends JobTest {
         Conversation chat = RongIM.getInstance().getStartedConversations().get(0);
         assertEquals("u1", chat.getTargetId());
         assertEquals("李四", chat.getConversationTitle());
-        assertEquals("1001", RongIMClient.getInstance().getCurrentUserId());
-        assertEquals("示例制造有限公司", RongIM.getInstance().getCurrentUserInfo().getName());
-        // The chat screens ask the app's user-info provider, which fetches GetUserNamePhoto.
-        RongIM.getInstance().getUserInfo("u1");
-        waitFor("user info of u1", () -> RongIM.getInstance().getUserInfo("u1") != null
-                && "李四".equals(RongIM.getInstance().getUserInfo("u1").getName()));
 
         TabLayout tabs = shell.getView().findViewById(R.id.tab_layout);
         tabs.getTabAt(2).select();
@@ -352,7 +351,7 @@ public class ApplicantJobsTest extends JobTest {
         assertTrue(screen(main), screen(main).contains("李四 (u1)"));
     }
 
-    /** Job 21: recommended résumés, one position through the spinner, reload on the broadcast. */
+    /** Job 21: recommended résumés, a pull down reloads them, one position through the spinner, reload on the broadcast. */
     @Test
     public void recommendedResumes() {
         MainActivity main = signIn();
@@ -364,6 +363,12 @@ public class ApplicantJobsTest extends JobTest {
         assertEquals("推荐职位: 普工", text(wang, R.id.tv_position_name));
         assertEquals("匹配度: 80%", text(wang, R.id.tv_matching));
         assertEquals("男 | 3~5年 | 在职", text(wang, R.id.tv_first));
+        synchronized (Backend.state()) {
+            Backend.state().recommendations.get(0).Matching = "88";
+        }
+        pullDown(list(recommended));
+        waitFor("new match after a pull", () -> "匹配度: 88%".equals(text(row(recommended, "王五"), R.id.tv_matching)));
+        assertEquals(3, rows(recommended));
         pickPosition(recommended, "快递员");
         waitFor("one for 快递员", () -> rows(recommended) == 1);
         assertEquals("推荐职位: 快递员", text(row(recommended, "李四"), R.id.tv_position_name));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -102,6 +104,18 @@ public abstract class JobTest {
         View view = activity.findViewById(id);
         assertNotNull("no view " + id, view);
         assertTrue(view.performClick());
+        Host.run(300);
+    }
+
+    /** A finger drags the view down by 300 px from near its top, then lifts. */
+    protected static void pullDown(View view) {
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 310; y += 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 320, MotionEvent.ACTION_UP, x, 310, 0));
         Host.run(300);
     }
 

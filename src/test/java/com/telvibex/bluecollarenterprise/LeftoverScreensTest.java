@@ -10,8 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -24,19 +22,11 @@ import com.telvibex.bluecollarenterprise.activity.ResumeDetailsActivity;
 import com.telvibex.bluecollarenterprise.activity.SystemList;
 import com.telvibex.bluecollarenterprise.activity.System_DetailsActivity;
 import com.telvibex.bluecollarenterprise.bean.PositionBean;
-import com.telvibex.bluecollarenterprise.adapter.FeedBackAdapter;
-import com.telvibex.bluecollarenterprise.adapter.ResumeListAdapter;
 import com.telvibex.bluecollarenterprise.bean.ResumeBean;
-import com.telvibex.bluecollarenterprise.bean.UserFeedbackBean;
-import com.telvibex.bluecollarenterprise.http.api.HttpMainModuleMgr;
-import com.telvibex.bluecollarenterprise.http.api.response.ResumeListResponse;
 import com.telvibex.bluecollarenterprise.fragment.ResumeManagerFragment;
 import com.telvibex.bluecollarenterprise.fragment.VideoManageFragment;
-import com.telvibex.bluecollarenterprise.utils.HuanXinUtil;
 import com.telvibex.bluecollarenterprise.video.EntryActivity;
 import com.telvibex.bluecollarenterprise.wxapi.WXEntryActivity;
-
-import de.greenrobot.event.EventBus;
 
 import backend.Backend;
 import backend.Host;
@@ -212,71 +202,12 @@ public class LeftoverScreensTest extends JobTest {
                 .get(RongIM.getInstance().getStartedConversations().size() - 1).getTargetId());
     }
 
-    /** Receives the replies that the unused adapters below are meant to show. */
-    public static class Replies {
-        public ResumeListResponse resumes;
-        public UserFeedbackBean feedback;
-
-        public void onEventMainThread(ResumeListResponse reply) {
-            resumes = reply;
-        }
-
-        public void onEventMainThread(UserFeedbackBean reply) {
-            feedback = reply;
-        }
-    }
-
-    /** Jobs 41 and 43: the unused ResumeListAdapter and FeedBackAdapter show the rows of the replies they were made for. */
+    /** Job 43: the WeChat callback closes at once, the video splash stays up. */
     @Test
-    public void unusedAdaptersShowTheirReplies() {
-        Store st = Backend.state();
-        synchronized (st) {
-            Store.Feedback f = new Store.Feedback();
-            f.UserId = "2001";
-            f.Content = "希望增加筛选";
-            f.FeedbackDate = "2018-01-03 10:00:00";
-            st.feedback.add(f);
-        }
-        signIn();
-        Replies replies = new Replies();
-        EventBus.getDefault().register(replies);
-        HttpMainModuleMgr.getInstance().getResumeList(1, 10, "p1");
-        HttpMainModuleMgr.getInstance().userFeedback("", "1", "2001", "", 1);
-        assertTrue(Host.runUntil(() -> replies.resumes != null && replies.feedback != null, 5000));
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        android.widget.LinearLayout box = new android.widget.LinearLayout(activity);
-        box.setOrientation(android.widget.LinearLayout.VERTICAL);
-        ListView list = new ListView(activity);
-        ResumeListAdapter resumeAdapter = new ResumeListAdapter(activity);
-        list.setAdapter(resumeAdapter);
-        resumeAdapter.setDatas(replies.resumes.result, true);
-        RecyclerView recycler = new RecyclerView(activity);
-        recycler.setLayoutManager(new LinearLayoutManager(activity));
-        FeedBackAdapter feedbackAdapter = new FeedBackAdapter(activity);
-        feedbackAdapter.setDatas(replies.feedback.data);
-        recycler.setAdapter(feedbackAdapter);
-        box.addView(recycler, -1, 200);
-        box.addView(list, -1, -1);
-        activity.setContentView(box);
-        assertTrue(screen(activity), shows(activity, "希望增加筛选"));
-        assertTrue(screen(activity), screen(activity).contains("李四"));
-        assertTrue(screen(activity), screen(activity).contains("待反馈"));
-        resumeAdapter.onDestroy();
-    }
-
-    /** Job 43: the WeChat callback closes at once, the video splash stays up, HuanXinUtil registers a chat account. */
-    @Test
-    public void glueScreensAndChatRegistration() {
+    public void glueScreens() {
         assertTrue(start(WXEntryActivity.class, new Intent()).isFinishing());
         EntryActivity entry = start(EntryActivity.class, new Intent());
         Host.run(2200);
         assertFalse(entry.isFinishing());
-
-        String id = "hx" + System.nanoTime();
-        HuanXinUtil.getInstance(entry).registHuanXinUser(id);
-        expectToast("环信聊天系统注册成功");
-        HuanXinUtil.getInstance(entry).registHuanXinUser(id);
-        expectToast("该用户已经存在");
     }
 }

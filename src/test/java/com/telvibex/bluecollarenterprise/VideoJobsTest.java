@@ -68,6 +68,7 @@ public class VideoJobsTest extends JobTest {
         assertEquals("春季招聘会", text(R.id.tv_bulletin_theme));
         assertEquals("预计发布时间: 2030-01-03 09:00", text(R.id.tv_release_time));
         assertEquals("[待遇如何？包住吗？, 厂区环境看着不错]", rows(page.findViewById(R.id.recycler_view)).toString());
+        assertTrue(screen(main), screen(main).contains("待遇如何？包住吗？") && screen(main).contains("厂区环境看着不错"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_more).getVisibility());
         assertTrue(screen(main), screen(main).contains("您还没有上传企业视频"));
     }
@@ -300,7 +301,9 @@ public class VideoJobsTest extends JobTest {
         synchronized (st) {
             st.comments.add(comment("2030-01-01 08:00", "新的评论"));
         }
-        list.refresh();
+        list.scrollToPosition(0);
+        Host.run(300);
+        pullDown(list);
         Host.runUntil(() -> list.getAdapter().getItemCount() == 10, 5000);
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("新的评论", rows(list).get(0));

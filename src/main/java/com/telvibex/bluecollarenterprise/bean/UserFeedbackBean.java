@@ -2,10 +2,8 @@ package com.telvibex.bluecollarenterprise.bean;
 
 import com.telvibex.bluecollarenterprise.base.BaseResponse;
 
-import java.util.List;
-
 /**
- * Reply of UserFeedback.ashx (generic form), posted with the caller's flag. The list lives in data.
+ * Reply of UserFeedback.ashx (generic form), posted with the caller's flag.
  */
 public class UserFeedbackBean extends BaseResponse {
 
@@ -14,8 +12,6 @@ public class UserFeedbackBean extends BaseResponse {
     public void setFlag(int flag) {
         this.flag = flag;
     }
-
-    public List<DataBean> data;
 
     /**
      * One feedback entry.

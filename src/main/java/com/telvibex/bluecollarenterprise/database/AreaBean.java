@@ -138,11 +138,6 @@ public class AreaBean {
     public String getPickerViewText() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
     // KEEP METHODS END
 
 }

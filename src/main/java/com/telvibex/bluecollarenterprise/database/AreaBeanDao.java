@@ -41,10 +41,6 @@ public class AreaBeanDao extends AbstractDao<AreaBean, Long> {
 
     private Query<AreaBean> areaBean_ChildrenQuery;
 
-    public AreaBeanDao(DaoConfig config) {
-        super(config);
-    }
-    
     public AreaBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;

@@ -37,10 +37,6 @@ public class DaoSession extends AbstractDaoSession {
 
         registerDao(AreaBean.class, areaBeanDao);
     }
-    
-    public void clear() {
-        areaBeanDaoConfig.getIdentityScope().clear();
-    }
 
     public AreaBeanDao getAreaBeanDao() {
         return areaBeanDao;

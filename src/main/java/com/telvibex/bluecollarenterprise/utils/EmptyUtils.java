@@ -1,8 +1,6 @@
 package com.telvibex.bluecollarenterprise.utils;
 
-import java.lang.reflect.Array;
 import java.util.Collection;
-import java.util.Map;
 
 /**
  * Emptiness test for any value the app checks before using it.
@@ -10,7 +8,7 @@ import java.util.Map;
 public class EmptyUtils {
 
     /**
-     * True for null, and for an empty text, collection, map or array.
+     * True for null, and for an empty text or collection.
      */
     public static boolean isEmpty(Object obj) {
         if (obj == null) {
@@ -21,12 +19,6 @@ public class EmptyUtils {
         }
         if (obj instanceof Collection) {
             return ((Collection<?>) obj).isEmpty();
-        }
-        if (obj instanceof Map) {
-            return ((Map<?, ?>) obj).isEmpty();
-        }
-        if (obj.getClass().isArray()) {
-            return Array.getLength(obj) == 0;
         }
         return false;
     }
