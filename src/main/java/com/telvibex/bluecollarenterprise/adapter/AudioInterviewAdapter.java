@@ -62,6 +62,7 @@ public class AudioInterviewAdapter extends BaseAdapter{
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder holder;
         if (view == null) {
+            view = mInflater.inflate(R.layout.item_position_manager, viewGroup, false);
             holder = new ViewHolder(view);
         } else {
             holder = (ViewHolder) view.getTag();
