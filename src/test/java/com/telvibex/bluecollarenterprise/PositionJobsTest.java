@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -366,7 +368,35 @@ public class PositionJobsTest extends JobTest {
         expectToast("该职位今天已经刷新过了");
     }
 
+    @Test
+    public void anUrgentRowTakesNoUrgentTap() {
+        MainActivity main = signIn();
+        ShadowToast.reset();
+        touch(row(main, "快递员").findViewById(R.id.item_position_quick_btn));
+        assertFalse(Host.runUntil(() -> toast() != null, 2000));
+    }
+
+    @Test
+    public void aRefreshedRowTakesNoRefreshTap() {
+        Store st = Backend.state();
+        synchronized (st) {
+            st.position("p1").refreshDate = today();
+        }
+        MainActivity main = signIn();
+        ShadowToast.reset();
+        touch(row(main, "普工").findViewById(R.id.item_position_refresh_btn));
+        assertFalse(Host.runUntil(() -> toast() != null, 2000));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** A finger's tap on the view: down, then up. */
+    private static void touch(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Host.run(300);
+    }
 
     private static Store.Position position(String id, String name, String updateTime) {
         Store.Position p = new Store.Position();

@@ -208,6 +208,8 @@ public class PositionListAdapter extends BaseAdapter {
     					
     				}
     			});
+            	// setOnClickListener makes the button clickable again, so the done state is set after it.
+            	updateSpeed(data);
             	quickBtn.setFocusable(false);
             	refreshBtn.setOnClickListener(new View.OnClickListener() {
     				@Override
@@ -219,6 +221,7 @@ public class PositionListAdapter extends BaseAdapter {
     					updateRefresh(data);
     				}
     			});
+            	updateRefresh(data);
             	refreshBtn.setFocusable(false);
             }
         }
