@@ -182,6 +182,18 @@ public class ApplicantJobsTest extends JobTest {
         return Backend.state().seeker(peopleId).name;
     }
 
+    /** Job 16: a résumé sent in the noon hour (24-hour time) shows at noon. */
+    @Test
+    public void applicantSentAtNoonShowsNoon() {
+        synchronized (Backend.state()) {
+            application("a1").submitDate = "2018/01/06 12:15:00";
+        }
+        MainActivity main = signIn();
+        ApplyResumeFragment applicants = fragment(openApplicantsTab(main).getChildFragmentManager(), ApplyResumeFragment.class);
+        waitFor("4 applicants", () -> rows(applicants) == 4);
+        assertEquals("投递时间：2018-01-06 12:15", text(row(applicants, "李四"), R.id.tv_delivery_time));
+    }
+
     /** Job 16: more than a page of applicants; a scroll to the end loads the next page. */
     @Test
     public void applicantsLoadMore() {

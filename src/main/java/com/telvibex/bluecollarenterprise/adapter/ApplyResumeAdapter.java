@@ -136,7 +136,7 @@ public class ApplyResumeAdapter extends RecyclerView.Adapter<ApplyResumeAdapter.
         }
 
         //投递时间
-        DateFormat df = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss", Locale.CHINA);
+        DateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA);
         Date d = null;
         try {
             d = df.parse(resultBean.getSubmitDate());

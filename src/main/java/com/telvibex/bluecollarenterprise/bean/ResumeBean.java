@@ -20,7 +20,7 @@ public class ResumeBean implements Serializable {
     public String PeoplePhoto;
     public String matching;
     /**
-     * "yyyy/MM/dd hh:mm:ss"
+     * "yyyy/MM/dd HH:mm:ss"
      */
     public String submitDate;
     /**
