@@ -53,6 +53,8 @@ public class ResumeListAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
     private Context mContext;
+    // Set when a feedback is sent, so only its reply shows the success toast.
+    private boolean feedbackSent;
 
     public ResumeListAdapter(Context context) {
 
@@ -108,11 +110,13 @@ public class ResumeListAdapter extends BaseAdapter {
     }
 
     /**
-     * Called on the main thread for every successful PositionTypeListResponse posted on the
-     * default bus, whichever request produced it.
+     * Called on the main thread for every PositionTypeListResponse posted on the default bus,
+     * whichever request produced it; only the first one after a feedback was sent shows the toast.
      */
     public void onEventMainThread(PositionTypeListResponse rsdata) {
-        if (rsdata.isSucceed()) {
+        boolean feedbackReply = feedbackSent;
+        feedbackSent = false;
+        if (feedbackReply && rsdata.isSucceed()) {
             Toast.makeText(mContext, "反馈成功！",Toast.LENGTH_SHORT).show();
         }
     }
@@ -151,9 +155,11 @@ public class ResumeListAdapter extends BaseAdapter {
         public void bindData(final ResumeBean data, int i) {
             if (!EmptyUtils.isEmpty(data.matching)){
                 tvMatching.setText(data.matching+"%");
+            } else {
+                tvMatching.setText("");
             }
             // A submitDate that fails to parse leaves d null, and that null is passed to TimeUtil.
-            DateFormat df = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss", Locale.CHINA);
+            DateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA);
             Date d = null;
             try {
                 d = df.parse(data.submitDate);
@@ -248,6 +254,7 @@ public class ResumeListAdapter extends BaseAdapter {
                         public void returnInput(String value) {
                             // Sends the typed text with this row's Id and UserId. The row's status
                             // text is not changed here.
+                            feedbackSent = true;
                             HttpMainApi.getInstance().getEditAppliy(data.Id, data.UserId, value);
                         }
                     });
