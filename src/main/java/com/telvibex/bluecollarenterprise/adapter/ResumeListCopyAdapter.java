@@ -53,6 +53,8 @@ public class ResumeListCopyAdapter extends BaseAdapter {
     private Context mContext;
     private LayoutInflater mInflater;
     private List<ResumeBean> mData = new ArrayList<ResumeBean>();
+    // Set when a feedback is sent, so only its reply shows the success toast.
+    private boolean feedbackSent;
 
     public ResumeListCopyAdapter(Context context) {
         this.mContext = context;
@@ -153,7 +155,7 @@ public class ResumeListCopyAdapter extends BaseAdapter {
                 tvMatching.setText("匹配度: " + data.matching + "%");
             }
             //投递时间的字符串时间转化为Date类型
-            DateFormat df = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss",
+            DateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss",
                     Locale.CHINA);
             Date d = null;
             try {
@@ -304,6 +306,7 @@ public class ResumeListCopyAdapter extends BaseAdapter {
                                     // The outcome comes back through EventBus as a
                                     // PositionTypeListResponse and is handled in
                                     // onEventMainThread.
+                                    feedbackSent = true;
                                     HttpMainApi.getInstance().getEditAppliy(data.Id, data.UserId, msg);
                                 }
                             });
@@ -317,8 +320,11 @@ public class ResumeListCopyAdapter extends BaseAdapter {
      */
     public void onEventMainThread(final PositionTypeListResponse rsdata) {
         // This runs for every PositionTypeListResponse posted while the adapter is registered, not
-        // only for feedback replies. Failures show nothing.
-        if (rsdata.isSucceed()) {
+        // only for feedback replies, so only the first one after a feedback was sent counts.
+        // Failures show nothing.
+        boolean feedbackReply = feedbackSent;
+        feedbackSent = false;
+        if (feedbackReply && rsdata.isSucceed()) {
             Toast.makeText(mContext, "反馈成功！", Toast.LENGTH_SHORT)
                     .show();
         }
