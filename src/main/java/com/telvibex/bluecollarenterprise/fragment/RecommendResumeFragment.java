@@ -64,6 +64,8 @@ public class RecommendResumeFragment extends Fragment {
     @BindView(R.id.tv_no_dynamic)
     TextView tvNoDynamic;
     private int currentPage = 1;
+    /** The spinner's chosen position; "" (全部) requests every position. */
+    private String positionId = "";
     @BindView(R.id.ll_first)
     LinearLayout llFirst;
     @BindView(R.id.ll_second)
@@ -102,7 +104,7 @@ public class RecommendResumeFragment extends Fragment {
         if (pageIndex == 1) {
             currentPage = 1;
         }
-        HttpMainModuleMgr.getInstance().getApplyInfoList("PUSHRESUME", LoginUserManager.getInstance().getCompanyId(), "", pageIndex + "", pageSize + "");
+        HttpMainModuleMgr.getInstance().getApplyInfoList("PUSHRESUME", LoginUserManager.getInstance().getCompanyId(), positionId, pageIndex + "", pageSize + "");
     }
 
     private void initRecyclerView() {
@@ -129,9 +131,10 @@ public class RecommendResumeFragment extends Fragment {
                 recommendResumeAdapter.clear();
                 recommendResumeAdapter.notifyDataSetChanged();
                 Log.e("------positionId01", UserData.positionId02 + "/" + LoginUserManager.getInstance().getCompanyId());
-                // Filters by positionId, with empty page index and size. An empty positionId, the
-                // 全部 entry, requests every position.
-                HttpMainModuleMgr.getInstance().getApplyInfoList("PUSHRESUME", LoginUserManager.getInstance().getCompanyId(), positionId, "", "");
+                // Filters by positionId from page 1; refresh and load-more keep the filter. An
+                // empty positionId, the 全部 entry, requests every position.
+                RecommendResumeFragment.this.positionId = positionId;
+                requestApplyInfoList(1, 10);
 
             }
         });
@@ -206,8 +209,11 @@ public class RecommendResumeFragment extends Fragment {
                 llFirst.setVisibility(View.GONE);
                 llSecond.setVisibility(View.VISIBLE);
             }
-            // lstResultBean collects every result received and only drives the empty message. Once
-            // any result has arrived, an empty later page does not show it.
+            // lstResultBean collects the results since page 1 and only drives the empty message.
+            // Once any result has arrived, an empty later page does not show it.
+            if (currentPage == 1) {
+                lstResultBean.clear();
+            }
             for (ApplyInfoListBean.ResultBean result : applyInfoListBean.getResult()) {
                 lstResultBean.add(result);
             }
@@ -286,6 +292,7 @@ public class RecommendResumeFragment extends Fragment {
         super.onDestroy();
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
+        getActivity().unregisterReceiver(mRefreshBroadcastReceiver);
     }
 
     @OnClick(R.id.btn_setting)
