@@ -196,12 +196,13 @@ public class ApplyResumeFragment extends Fragment {
             public void call(String positionId, String positionName) {
                 tvPositionNameValue.setText(positionName);
                 hideSpinnerDropDown(appCompatSpinner);
-                // Bypasses requestResumeList, so currentPage is not reset here. A later refresh
-                // uses UserData.positionId, not this choice.
+                // Bypasses requestResumeList, so currentPage is reset here. A later refresh or
+                // load-more uses UserData.positionId, which the reply sets to this choice.
                 applyResumeAdapter.clear();
                 applyResumeAdapter.notifyDataSetChanged();
 
                 //获取所选职位的简历列表
+                currentPage = 1;
                 HttpMainModuleMgr.getInstance().getResumeList(1, 10, positionId);
             }
         });
@@ -253,7 +254,11 @@ public class ApplyResumeFragment extends Fragment {
             recyclerView.loadMoreComplete();
         }
         if (pr.isSucceed()) {
-            // lstResumeBean collects every result and is used only for the empty-view check.
+            // lstResumeBean collects the results since page 1 and is used only for the empty-view
+            // check.
+            if (currentPage == 1) {
+                lstResumeBean.clear();
+            }
             for (ResumeBean resumeBean : pr.result) {
                 lstResumeBean.add(resumeBean);
             }
