@@ -154,9 +154,8 @@ public class EnterpriseInfoFragment extends Fragment {
                 if (isChecked) {
                     view00.setVisibility(View.VISIBLE);
                     rlDailyRecommendedNumber.setVisibility(View.VISIBLE);
-                    // When no count is known yet, the first enable shows and sends "1". Once
-                    // postPushCount holds a value, it is sent unchanged, and later picks only
-                    // change postPushCountValue.
+                    // When no count is known yet, the first enable shows "1". The shown count is
+                    // what is sent.
                     if (EmptyUtils.isEmpty(postPushCount)) {
                         if (isFirst) {
                             postPushCountValue = "1";
@@ -167,7 +166,7 @@ public class EnterpriseInfoFragment extends Fragment {
                     }
                     // "1" turns the daily push on with the count. Flag 1 makes the reply broadcast
                     // "action.RecommendResume".
-                    HttpMainModuleMgr.getInstance().setUpService("setpushresume", LoginUserManager.getInstance().getCompanyId(), "1", postPushCount, 1);
+                    HttpMainModuleMgr.getInstance().setUpService("setpushresume", LoginUserManager.getInstance().getCompanyId(), "1", tvDailyRecommendedNumber.getText().toString(), 1);
                 } else {
                     view00.setVisibility(View.GONE);
                     rlDailyRecommendedNumber.setVisibility(View.GONE);
@@ -216,8 +215,9 @@ public class EnterpriseInfoFragment extends Fragment {
             if (pushBean.getFlag() == 2) {
                 if (!EmptyUtils.isEmpty(pushBean.getResult())) {
                     postPushCount = pushBean.getResult().getPushCount();
-                    // A stored count of "0" is displayed as "1", but postPushCount keeps "0", so
-                    // an empty-count check at enable time does not replace it.
+                    // A stored count of "0" is displayed (and sent at enable time) as "1", but
+                    // postPushCount keeps "0", so an empty-count check at enable time does not
+                    // replace the shown count.
                     if ("0".equals(postPushCount)) {
                         tvDailyRecommendedNumber.setText("1");
                     } else {
@@ -269,9 +269,11 @@ public class EnterpriseInfoFragment extends Fragment {
                             //确定修改昵称
                             case 0:
                                 // myInfo is not changed here, so the label goes back to the last
-                                // fetched contact until the data is loaded again.
+                                // fetched contact (if any) until the data is loaded again.
                                 HttpMainModuleMgr.getInstance().getUserName(getActivity(), UserData.QyId, content);
-                                name.setText(myInfo.companyContact);
+                                if (myInfo != null) {
+                                    name.setText(myInfo.companyContact);
+                                }
                                 break;
                         }
                     }
@@ -283,7 +285,7 @@ public class EnterpriseInfoFragment extends Fragment {
             @Override
             public void onClick(View arg0) {
                 //验证
-                if(!StringUtil.isEmpty(myInfo.phone)){
+                if(myInfo != null && !StringUtil.isEmpty(myInfo.phone)){
                     Intents.toBindActivity(mContext,myInfo.phone);
                 }
             }
