@@ -3,6 +3,7 @@ package com.telvibex.bluecollarenterprise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,6 +38,7 @@ import io.rong.imlib.model.Conversation;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -201,6 +203,29 @@ public class ApplicantJobsTest extends JobTest {
         waitFor("first page", () -> rows(applicants) == 10);
         list(applicants).scrollBy(0, 100000);
         waitFor("second page", () -> rows(applicants) == 13);
+    }
+
+    /** Job 16: after a position is picked, a scroll to the end loads that position's second page. */
+    @Test
+    public void pickedPositionLoadsMore() {
+        synchronized (Backend.state()) {
+            for (int i = 0; i < 12; i++) {
+                Store.Application a = new Store.Application();
+                a.Id = "x" + i;
+                a.UserId = "u1";
+                a.PositionId = "p2";
+                a.submitDate = "2018/01/07 10:00:00";
+                a.matching = "60";
+                Backend.state().applications.add(a);
+            }
+        }
+        MainActivity main = signIn();
+        ApplyResumeFragment applicants = fragment(openApplicantsTab(main).getChildFragmentManager(), ApplyResumeFragment.class);
+        waitFor("first page", () -> rows(applicants) == 10);
+        pickPosition(applicants, "快递员");
+        waitFor("first page of 快递员", () -> rows(applicants) == 10);
+        list(applicants).scrollBy(0, 100000);
+        waitFor("all 13 of 快递员", () -> rows(applicants) == 13);
     }
 
     /** Job 16: no applications at all shows the empty text. */
@@ -386,6 +411,44 @@ public class ApplicantJobsTest extends JobTest {
         list(recommended).scrollToPosition(3);
         Host.run(300);
         assertEquals("推荐职位: 厨师", text(row(recommended, "赵六"), R.id.tv_position_name));
+    }
+
+    /** Job 21: after a position is picked, a scroll to the end loads only that position's next page. */
+    @Test
+    public void pickedRecommendedPositionLoadsMore() {
+        synchronized (Backend.state()) {
+            for (int i = 0; i < 18; i++) {
+                Store.Recommendation x = new Store.Recommendation();
+                x.CompanyId = "2001";
+                x.PeopleId = "u3";
+                x.PositionId = i < 10 ? "p2" : "p3";
+                x.Matching = "60";
+                Backend.state().recommendations.add(x);
+            }
+        }
+        MainActivity main = signIn();
+        ApplyJobManageFragment shell = openApplicantsTab(main);
+        ((TabLayout) shell.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecommendResumeFragment recommended = fragment(shell.getChildFragmentManager(), RecommendResumeFragment.class);
+        waitFor("first page", () -> rows(recommended) == 10);
+        pickPosition(recommended, "快递员");
+        waitFor("first page of 快递员", () -> rows(recommended) == 10);
+        list(recommended).scrollBy(0, 100000);
+        waitFor("all 11 of 快递员", () -> rows(recommended) == 11);
+        Host.run(500);
+        assertEquals(11, rows(recommended));
+    }
+
+    /** Job 21: a tap on the applicants tab again builds a new one; the old recommended list stops listening. */
+    @Test
+    public void reopenedApplicantsTabKeepsOneReloadReceiver() {
+        MainActivity main = signIn();
+        openApplicantsTab(main);
+        Host.run(500);
+        openApplicantsTab(main);
+        Host.run(500);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent("action.RecommendResume")).size());
     }
 
     /** Job 21: with the daily push off the tab shows the tip, and 去设置 goes to the profile tab. */

@@ -117,6 +117,22 @@ public class ProfileJobsTest extends JobTest {
         assertEquals("李四", company().companyContact);
     }
 
+    // job 31 and the contact row while the company info has not loaded (its request failed)
+    @Test
+    public void rowsWorkBeforeTheInfoLoads() {
+        MainActivity main = signIn();
+        Backend.stop();
+        try {
+            click(main, R.id.activity_main_fragment_tag_4);
+            Host.run(1000);
+            click(main, R.id.fragment_info_contact_btn);
+            rename(main, "李四");
+            expectToast("连接服务器失败，请检查您的网络设置");
+        } finally {
+            Backend.start();
+        }
+    }
+
     private static void rename(MainActivity main, String typed) {
         click(main, R.id.fragment_info_name_btn);
         AlertDialog edit = (AlertDialog) dialog();
@@ -162,6 +178,13 @@ public class ProfileJobsTest extends JobTest {
         clickText(picker, "确定");
         assertTrue(Host.runUntil(() -> "10".equals(company().PushCount), 5000));
         assertEquals("10", text(main, R.id.tv_daily_recommended_number));
+
+        // off and on again sends the shown count
+        on.setChecked(false);
+        assertTrue(Host.runUntil(() -> "0".equals(company().IsPushResume), 5000));
+        on.setChecked(true);
+        assertTrue(Host.runUntil(() -> "1".equals(company().IsPushResume), 5000));
+        assertEquals("10", company().PushCount);
     }
 
     // job 33: a failed setting request shows the reason
