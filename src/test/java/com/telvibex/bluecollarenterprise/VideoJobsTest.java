@@ -74,6 +74,13 @@ public class VideoJobsTest extends JobTest {
     }
 
     @Test
+    public void setBulletinShowsItsRows() {
+        openVideoTab();
+        String shown = screen(main);
+        assertTrue(shown, shown.contains("预告设置") && shown.contains("春季招聘会") && shown.contains("预计发布时间: 2030-01-03 09:00"));
+    }
+
+    @Test
     public void playShowsTheVideoAndThePosterReturnsAtTheEnd() {
         openVideoTab();
         VideoView video = page.findViewById(R.id.video_view);

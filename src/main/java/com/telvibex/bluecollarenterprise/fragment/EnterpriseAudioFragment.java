@@ -165,8 +165,8 @@ public class EnterpriseAudioFragment extends Fragment {
     }
 
     /**
-     * Both branches hide the setting and announcement rows. Only a non-empty theme also caches the
-     * bulletin fields that the rl_setting click reads.
+     * An empty theme hides the setting and announcement rows. A non-empty theme shows them and
+     * caches the bulletin fields that the rl_setting click reads.
      */
     private void initNotice(AnnouncementBean.ResultBean resultBean) {
         if (!EmptyUtils.isEmpty(resultBean)) {
@@ -174,8 +174,8 @@ public class EnterpriseAudioFragment extends Fragment {
                 rlSetting.setVisibility(View.GONE);
                 rlAnnouncement.setVisibility(View.GONE);
             } else {
-                rlSetting.setVisibility(View.GONE);
-                rlAnnouncement.setVisibility(View.GONE);
+                rlSetting.setVisibility(View.VISIBLE);
+                rlAnnouncement.setVisibility(View.VISIBLE);
                 if (!EmptyUtils.isEmpty(resultBean)) {
                     bulletinTheme = resultBean.getBulletinTheme();
                     tvBulletinTheme.setText(bulletinTheme);
@@ -233,6 +233,8 @@ public class EnterpriseAudioFragment extends Fragment {
             tvVoteTotalRecords.setText(Integer.toString(resultBean.getVoteTotalRecords()));
             if (EmptyUtils.isEmpty(resultBean.getComments())) {
                 btnMore.setVisibility(View.GONE);
+                commentAdapter.clear();
+                commentAdapter.notifyDataSetChanged();
             } else {
                 btnMore.setVisibility(View.VISIBLE);
                 // The adapter's list is replaced, not appended to.
