@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -85,6 +86,22 @@ public class PositionJobsTest extends JobTest {
     }
 
     @Test
+    public void recreatedListStartsAgainAtTheFirstPage() {
+        Store st = Backend.state();
+        synchronized (st) {
+            for (int i = 1; i <= 9; i++) st.positions.add(position("q" + i, "岗位" + i, "2017-12-0" + i + " 08:00:00"));
+        }
+        MainActivity main = signIn();
+        scrollToEnd(listOf(main));
+        assertTrue(Host.runUntil(() -> rows(listOf(main)) == 12, 5000));
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.activity_main_fragment_content);
+        main.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertTrue(Host.runUntil(() -> rows(listOf(main)) == 10, 5000));
+        assertNotNull(row(main, "普工"));
+    }
+
+    @Test
     public void pullToRefreshShowsNewRowsAndTheEmptyText() {
         MainActivity main = signIn();
         ListView list = main.findViewById(R.id.fragment_position_position_list);
@@ -103,7 +120,7 @@ public class PositionJobsTest extends JobTest {
         pullDown(refresh, list);
         assertTrue(Host.runUntil(() -> rows(list) == 0, 5000));
         assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_position_no_data_text).getVisibility());
-        assertEquals(View.GONE, refresh.getVisibility());
+        assertEquals(View.VISIBLE, refresh.getVisibility());
     }
 
     // ------------------------------------------------------------------ job 9 (and 11 without a position)

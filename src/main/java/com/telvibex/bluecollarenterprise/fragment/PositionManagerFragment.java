@@ -77,6 +77,8 @@ public class PositionManagerFragment extends Fragment {
             EventBus.getDefault().register(this);
         }
         initView();
+        // A recreated view has a new, empty adapter, so the list loads again from page 1.
+        pageIndex = 1;
         getData();
         setListener();
         return mRootView;
@@ -265,8 +267,10 @@ public class PositionManagerFragment extends Fragment {
      * @param pr
      */
     public void onEventMainThread(PositionListResponse pr) {
-        // Stops the pull-down header on every list response, including failed ones.
-        refreshPostion.refreshComplete();
+        // Stops the pull-down header on every response to getData(), including failed ones.
+        if (pr.getFlag() == 0) {
+            refreshPostion.refreshComplete();
+        }
         // Flag 0 marks the request made by getData(); other flags belong to other subscribers of
         // the same event type.
         if (pr.isSucceed() && pr.getFlag() == 0) {
@@ -285,7 +289,7 @@ public class PositionManagerFragment extends Fragment {
                 noDataShow.setVisibility(View.VISIBLE);
                 // Leaves pull-down allowed while no rows exist.
                 canRefresh = true;
-                refreshPostion.setVisibility(View.GONE);
+                refreshPostion.setVisibility(View.VISIBLE);
             }
         }
     }
