@@ -11,8 +11,11 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -32,6 +35,7 @@ import backend.Backend;
 import backend.Host;
 import backend.Store;
 
+import in.srain.cube.views.ptr.PtrHandler;
 import io.rong.imkit.RongIM;
 
 import org.junit.Before;
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
@@ -151,13 +156,7 @@ public class LeftoverScreensTest extends JobTest {
         ListView rows = activity.findViewById(R.id.fragment_position_position_list);
         assertTrue(Host.runUntil(() -> names(rows).equals("李四,赵六,王五,孙七"), 5000));
 
-        Field popField = ResumeManagerFragment.class.getDeclaredField("pop");
-        popField.setAccessible(true);
-        ListView choose = ((PopupWindow) popField.get(fragment)).getContentView().findViewById(R.id.positionchooselist);
-        assertTrue(Host.runUntil(() -> choose.getAdapter().getCount() == 3, 5000));
-        int p2 = -1;
-        for (int i = 0; i < 3; i++) if ("快递员".equals(((PositionBean) choose.getAdapter().getItem(i)).PositionName)) p2 = i;
-        choose.performItemClick(null, p2, p2);
+        choose(fragment, "快递员");
         assertTrue(names(rows), Host.runUntil(() -> names(rows).equals("王五"), 5000));
         Host.run(300);
 
@@ -173,6 +172,69 @@ public class LeftoverScreensTest extends JobTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         expectToast("反馈成功！");
         assertEquals("约面试", Store.find(Backend.state().applications, a -> a.Id.equals("a3")).feedbackResult);
+    }
+
+    /** Job 41: a pull-down refresh after a pick reloads the picked position. */
+    @Test
+    public void resumeManagerRefreshKeepsThePickedPosition() throws Exception {
+        signIn();
+        ResumeManagerFragment fragment = new ResumeManagerFragment();
+        FragmentActivity activity = host(fragment);
+        ListView rows = activity.findViewById(R.id.fragment_position_position_list);
+        assertTrue(Host.runUntil(() -> names(rows).equals("李四,赵六,王五,孙七"), 5000));
+        choose(fragment, "快递员");
+        assertTrue(names(rows), Host.runUntil(() -> names(rows).equals("王五"), 5000));
+        apply("a5");
+        PtrHandler refresh = ReflectionHelpers.getField(activity.findViewById(R.id.fragment_position_refresh), "mPtrHandler");
+        refresh.onRefreshBegin(null);
+        assertTrue(names(rows), Host.runUntil(() -> names(rows).equals("王五,李四"), 5000));
+    }
+
+    /** Job 41: after a pick, scrolling to the end loads the page that follows the rows shown. */
+    @Test
+    public void resumeManagerLoadsTheNextPageAfterAPick() throws Exception {
+        for (int i = 0; i < 100; i++) apply("x" + i);
+        signIn();
+        ResumeManagerFragment fragment = new ResumeManagerFragment();
+        ListView rows = host(fragment).findViewById(R.id.fragment_position_position_list);
+        assertTrue(Host.runUntil(() -> !names(rows).isEmpty(), 5000));
+        choose(fragment, "快递员");
+        assertTrue(Host.runUntil(() -> names(rows).split(",").length == 100, 5000));
+        rows.setSelection(rows.getAdapter().getCount() - 1);
+        Host.run(100);
+        ((AbsListView.OnScrollListener) ReflectionHelpers.getField(rows, "mOnScrollListener"))
+                .onScrollStateChanged(rows, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        assertTrue(Host.runUntil(() -> names(rows).split(",").length == 101, 5000));
+    }
+
+    /** Taps the arrow of the résumé manager and picks the named position in the popup it opens. */
+    private static void choose(ResumeManagerFragment fragment, String name) throws Exception {
+        ViewGroup root = (ViewGroup) fragment.getView();
+        View arrow = root.getChildAt(root.getChildCount() - 1);
+        assertTrue(arrow instanceof ImageView && arrow.performClick());
+        Field popField = ResumeManagerFragment.class.getDeclaredField("pop");
+        popField.setAccessible(true);
+        PopupWindow pop = (PopupWindow) popField.get(fragment);
+        assertTrue(pop.isShowing());
+        ListView choose = pop.getContentView().findViewById(R.id.positionchooselist);
+        assertTrue(Host.runUntil(() -> choose.getAdapter().getCount() == 3, 5000));
+        int index = -1;
+        for (int i = 0; i < 3; i++) if (name.equals(((PositionBean) choose.getAdapter().getItem(i)).PositionName)) index = i;
+        choose.performItemClick(null, index, index);
+    }
+
+    /** 李四 applies to 快递员 (p2). */
+    private static void apply(String id) {
+        Store.Application a = new Store.Application();
+        a.Id = id;
+        a.UserId = "u1";
+        a.PositionId = "p2";
+        a.submitDate = "2018/01/01 08:00:00";
+        a.matching = "80";
+        Store st = Backend.state();
+        synchronized (st) {
+            st.applications.add(a);
+        }
     }
 
     /** Job 42: the people chatted with from the résumé manager are listed under 视频面试, with chat and résumé buttons. */

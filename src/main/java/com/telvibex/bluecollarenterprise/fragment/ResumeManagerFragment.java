@@ -64,6 +64,7 @@ public class ResumeManagerFragment extends Fragment {
     int pageSize = 10;
     long lastTime1 = 0;
     private View parentView;
+    private String positionId; // picked in the chooser; null until a pick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -103,11 +104,18 @@ public class ResumeManagerFragment extends Fragment {
         addPositionView.setLayoutParams(lp);
         addPositionView.setImageResource(R.drawable.pic_down);
         addPositionView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        addPositionView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pop.showAsDropDown(v);
+            }
+        });
+        ((ViewGroup) mRootView).addView(addPositionView);
     }
 
 
     private void getData() {
-        HttpMainModuleMgr.getInstance().getResumeList(pageIndex, pageSize, LoginUserManager.getInstance().getPostitonId());
+        HttpMainModuleMgr.getInstance().getResumeList(pageIndex, pageSize, positionId != null ? positionId : LoginUserManager.getInstance().getPostitonId());
     }
 
     private void setListener() {
@@ -199,7 +207,8 @@ public class ResumeManagerFragment extends Fragment {
                                     long id) {
                 pageIndex = 1;
                 pageSize = 100;
-                initView();
+                refreshData = true;
+                positionId = resumeData.get(position).PositionId;
                 Log.i("dev_tag", "简历列表的序号：" + position + "    " + id);
                 // The chooser adapter is filled from resumeData, so the clicked row index matches
                 // an entry of that list.
