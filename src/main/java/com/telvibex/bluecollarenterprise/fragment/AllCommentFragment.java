@@ -124,8 +124,11 @@ public class AllCommentFragment extends BaseV4Fragment {
             recyclerView.loadMoreComplete();
         }
         if (videoCommentBean.isSucceed()) {
-            // lstDataBean keeps every received item and is used only to decide whether the empty
-            // view shows.
+            // lstDataBean keeps every item received since the last page-1 response and is used
+            // only to decide whether the empty view shows.
+            if (currentPage == 1) {
+                lstDataBean.clear();
+            }
             for (VideoCommentBean.DataBean dataBean : videoCommentBean.getData()) {
                 lstDataBean.add(dataBean);
             }
