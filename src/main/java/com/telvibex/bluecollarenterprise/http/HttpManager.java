@@ -33,8 +33,8 @@ public class HttpManager {
 
     public HttpManager() {
 
-        // Client uses port 80 for plain HTTP and port 443 for HTTPS.
-        mHttpClient = new AsyncHttpClient(true, 80, 443);
+        // Client uses port 80 for plain HTTP and port 443 for HTTPS, with certificate checks.
+        mHttpClient = new AsyncHttpClient(80, 443);
         // Timeout is in milliseconds, so 10 seconds.
         mHttpClient.setTimeout(10000);
         mGson = new Gson();
