@@ -54,8 +54,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 
 /**
  * Jobs 3 log in, 4 reset password, 5/6 register, 7 pick a photo, 32 bind a phone. Native graphics
@@ -100,6 +102,21 @@ public class AccountJobsTest extends JobTest {
         assertEquals("1001", prefs.getString("CustomerId", ""));
         assertEquals("2001", prefs.getString("CompanyId", ""));
         assertEquals("登录成功", toast());
+    }
+
+    /** The password travels in the request body, not in the URL that the server logs. */
+    @Test
+    public void logInKeepsThePasswordOutOfTheUrl() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(serverLog, true));
+        try {
+            signIn();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(serverLog.toString(), serverLog.toString().contains("/WebAPI/login.ashx"));
+        assertFalse(serverLog.toString(), serverLog.toString().contains("userPass=" + PASSWORD));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class HttpMainApi extends BaseApi {
         ps.add("userPass", userPwd);
         ps.put("type", 1);
 
-        mHttpManager.doGetRequest(path, ps, new HttpListener() {
+        mHttpManager.doPostRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
                 LoginResponse lr = null;
@@ -1157,7 +1157,7 @@ public class HttpMainApi extends BaseApi {
         ps.add("userPass", userPass);
         ps.add("verifiCode", verifiCode);
 
-        mHttpManager.doGetRequest(path, ps, new HttpListener() {
+        mHttpManager.doPostRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
                 FindPassResponse lr = null;
