@@ -175,6 +175,20 @@ public class LeftoverScreensTest extends JobTest {
         assertEquals("约面试", Store.find(Backend.state().applications, a -> a.Id.equals("a3")).feedbackResult);
     }
 
+    /** Job 41: feedback text with spaces and an ampersand reaches the server whole. */
+    @Test
+    public void resumeManagerFeedbackKeepsItsWholeText() {
+        signIn();
+        FragmentActivity activity = host(new ResumeManagerFragment());
+        assertTrue(shows(activity, "李四"));
+        activity.findViewById(R.id.btn_feedback).performClick();
+        AlertDialog dialog = (AlertDialog) dialog();
+        editIn(dialog.getWindow().getDecorView()).setText("周一 9:00 面试 & 带简历");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        expectToast("反馈成功！");
+        assertEquals("周一 9:00 面试 & 带简历", Store.find(Backend.state().applications, a -> a.Id.equals("a1")).feedbackResult);
+    }
+
     /** Job 42: the people chatted with from the résumé manager are listed under 视频面试, with chat and résumé buttons. */
     @Test
     public void videoInterviewsListPeopleChattedWith() {

@@ -872,10 +872,14 @@ public class HttpMainApi extends BaseApi {
      * @param id
      */
     public void getEditAppliy(String id, String userid, String chrtext) {
-        String path = HTTP_URL + "People/EditAppliyInfo.ashx?action=editresult&Id=" + id + "&CustomerID=" + userid + "&ChrContent=" + chrtext;
+        String path = HTTP_URL + "People/EditAppliyInfo.ashx";
         RequestParams ps = new RequestParams();
+        ps.add("action", "editresult");
+        ps.add("Id", id);
+        ps.add("CustomerID", userid);
+        ps.add("ChrContent", chrtext);
 
-        mHttpManager.doGetRequest(path, new HttpListener() {
+        mHttpManager.doGetRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
                 PositionTypeListResponse ptlr = null;
