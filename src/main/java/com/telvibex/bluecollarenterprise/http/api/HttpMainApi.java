@@ -1738,7 +1738,7 @@ public class HttpMainApi extends BaseApi {
 
             FileBody fbPhoto = new FileBody(photoFile);
             entity.addPart("upfilepic",fbPhoto);
-            FileBody fb = new FileBody(file,"imultipart/form-data","UTF-8");
+            FileBody fb = new FileBody(file,"multipart/form-data","UTF-8");
             entity.addPart("upfile", fb);
         } catch (Exception e) {
             e.printStackTrace();
