@@ -8,7 +8,8 @@ public class BaseApi {
 
     /**
      * Static fields initialise in textual order, so HTTP_serve_URL is still null while this runs;
-     * URL_DEFAULT, SHARE_URL and HTTP_URL are then set by their own initialisers below.
+     * URL_DEFAULT, SHARE_URL and HTTP_URL are then set by their own initialisers below, on the
+     * default host HTTP_serve_URL2 until resetUrl moves them to the server address.
      */
     public static String HTTP_serve_URL = getServerUrl();//域名
     public static String HTTP_serve_URL2 = "http://mm.app-host.example/";//域名
@@ -18,8 +19,8 @@ public class BaseApi {
     //-----------------------app版本更新与下载------------------------------
     public static final String NEW_VERSION_DOWNLOAD = "http://www.app-host.example/download/BlueCollarEnterprise.apk";
 
-    public static  String URL_DEFAULT =  HTTP_serve_URL + "news.aspx";
-    public static  String SHARE_URL =  HTTP_serve_URL + "viewPositions.aspx?positionId=";//分享地址
+    public static  String URL_DEFAULT =  HTTP_serve_URL2 + "news.aspx";
+    public static  String SHARE_URL =  HTTP_serve_URL2 + "viewPositions.aspx?positionId=";//分享地址
 
     //保存API key和API
     public static final String API_KEY = "API_KEY";
