@@ -1,7 +1,8 @@
 package com.telvibex.bluecollarenterprise.utils;
 
-import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -25,36 +26,31 @@ public class HuanXinUtil {
 
     public synchronized static HuanXinUtil getInstance(Context context) {
         if (instance == null) {
-            instance = new HuanXinUtil(context);
+            instance = new HuanXinUtil(context.getApplicationContext());
         }
         return instance;
     }
 
-    //根据事件结果返回的参数来进行判断
-    private boolean isRegistedSuccess = true;
-
     /**
-     * 环信注册用户
+     * 环信注册用户: 在后台线程注册, 注册成功之后便去登录, 失败时提示原因
      */
-    public boolean registHuanXinUser(final String peopleId) {
+    public void registHuanXinUser(final String peopleId) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     EMClient.getInstance().createAccount(peopleId, peopleId);//同步方法
                     //回到主线程,更新UI
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
                             Toast.makeText(mContext, "环信聊天系统注册成功", Toast.LENGTH_SHORT).show();
                             login(peopleId);//注册成功之后,便去登录
-                            isRegistedSuccess = true;
                         }
                     });
                 } catch (HyphenateException e) {//注册失败
-                    isRegistedSuccess = false;
                     final HyphenateException finalE = e;
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
                             int errorCode = finalE.getErrorCode();
@@ -75,8 +71,6 @@ public class HuanXinUtil {
                 }
             }
         }).start();
-
-        return isRegistedSuccess;
     }
 
     /**
@@ -102,14 +96,15 @@ public class HuanXinUtil {
                     @Override
                     public void onError(int code, String message) {
                         //登录失败
-                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
                                 Toast.makeText(mContext, "登录失败,尝试注册", Toast.LENGTH_SHORT).show();
-                                //登录失败,尝试注册
-                                if (registHuanXinUser(userId) && maxLoginRegist > 0) {
+                                //登录失败,尝试注册(注册成功之后再去登录)
+                                if (maxLoginRegist > 0) {
                                     maxLoginRegist--;
-                                    login(userId);
+                                    registHuanXinUser(userId);
+                                } else {
                                     Toast.makeText(mContext, "登录完全失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
