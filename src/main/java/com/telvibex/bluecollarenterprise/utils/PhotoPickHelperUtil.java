@@ -296,6 +296,9 @@ public class PhotoPickHelperUtil {
 			}
 			Bitmap saveBitmap = BitmapFactory.decodeFile(imageFileMatter
 					.getPath());
+			if (saveBitmap == null) {// 无法解码为图片,返回原文件
+				return imageFileMatter;
+			}
 			FileOutputStream out = null;
 			try {
 				out = mContext.openFileOutput(fileNameTemp,
