@@ -143,8 +143,8 @@ public class AppConstant {
         androidId = "" + Settings.Secure.getString(context.getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         // The ANDROID_ID hash fills the most significant 64 bits. The least significant bits take
-        // the device id hash in the upper 32 bits, OR'd with the SIM serial hash.
-        UUID deviceUuid = new UUID(androidId.hashCode(), ((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
+        // the device id hash in the upper 32 bits and the SIM serial hash in the lower 32.
+        UUID deviceUuid = new UUID(androidId.hashCode(), ((long) tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
         String uniqueId = deviceUuid.toString();
         return uniqueId;
     }
