@@ -108,7 +108,7 @@ public class HttpMainApi extends BaseApi {
         ps.add("userPass", userPwd);
         ps.put("type", 1);
 
-        mHttpManager.doGetRequest(path, ps, new HttpListener() {
+        mHttpManager.doPostRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
                 LoginResponse lr = null;
@@ -872,10 +872,14 @@ public class HttpMainApi extends BaseApi {
      * @param id
      */
     public void getEditAppliy(String id, String userid, String chrtext) {
-        String path = HTTP_URL + "People/EditAppliyInfo.ashx?action=editresult&Id=" + id + "&CustomerID=" + userid + "&ChrContent=" + chrtext;
+        String path = HTTP_URL + "People/EditAppliyInfo.ashx";
         RequestParams ps = new RequestParams();
+        ps.add("action", "editresult");
+        ps.add("Id", id);
+        ps.add("CustomerID", userid);
+        ps.add("ChrContent", chrtext);
 
-        mHttpManager.doGetRequest(path, new HttpListener() {
+        mHttpManager.doGetRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
                 PositionTypeListResponse ptlr = null;
@@ -1157,7 +1161,7 @@ public class HttpMainApi extends BaseApi {
         ps.add("userPass", userPass);
         ps.add("verifiCode", verifiCode);
 
-        mHttpManager.doGetRequest(path, ps, new HttpListener() {
+        mHttpManager.doPostRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
                 FindPassResponse lr = null;
@@ -1734,7 +1738,7 @@ public class HttpMainApi extends BaseApi {
 
             FileBody fbPhoto = new FileBody(photoFile);
             entity.addPart("upfilepic",fbPhoto);
-            FileBody fb = new FileBody(file,"imultipart/form-data","UTF-8");
+            FileBody fb = new FileBody(file,"multipart/form-data","UTF-8");
             entity.addPart("upfile", fb);
         } catch (Exception e) {
             e.printStackTrace();
