@@ -1,7 +1,9 @@
 package com.telvibex.bluecollarenterprise.activity;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.telvibex.bluecollarenterprise.R;
@@ -23,15 +25,20 @@ public class System_DetailsActivity extends BaseActivity {
         system_webview.getSettings().setJavaScriptEnabled(true);
 
         //注入一个接口，供页面调用
-        system_webview.addJavascriptInterface(new Object(){
-            public void clickOnAndroid() {
-                mHandler.post(new Runnable() {
-                    public void run() {
-                        system_webview.loadUrl("javascript:wave()");
-                    }
-                });
-            }
-        }, "demo");
+        // Only from API 17 on, where a page can reach no more than the annotated method; below it
+        // a page loaded over plain HTTP could reach any Java class through the bridge.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            system_webview.addJavascriptInterface(new Object(){
+                @JavascriptInterface
+                public void clickOnAndroid() {
+                    mHandler.post(new Runnable() {
+                        public void run() {
+                            system_webview.loadUrl("javascript:wave()");
+                        }
+                    });
+                }
+            }, "demo");
+        }
         system_webview.loadUrl(url);
     }
 }
