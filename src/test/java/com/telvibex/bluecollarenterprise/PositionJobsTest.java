@@ -20,6 +20,8 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
+import com.telvibex.bluecollarenterprise.activity.BindActivity;
 import com.telvibex.bluecollarenterprise.activity.EditPositionActivity;
 import com.telvibex.bluecollarenterprise.activity.MainActivity;
 import com.telvibex.bluecollarenterprise.activity.PublishPositionActivity;
@@ -40,6 +42,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +115,7 @@ public class PositionJobsTest extends JobTest {
     // ------------------------------------------------------------------ job 9 (and 11 without a position)
 
     @Test
-    public void publishAddsThePositionAtTheTopOfTheList() {
+    public void publishAddsThePositionAtTheTopOfTheList() throws Exception {
         MainActivity main = signIn();
         PublishPositionActivity form = openPublish(main);
         tap(form, R.id.edit_position_item_1);
@@ -149,6 +155,8 @@ public class PositionJobsTest extends JobTest {
                 Arrays.asList(p.WorkProvince, p.WorkCity, p.WorkCounty, p.WorkAddress));
         assertEquals(Arrays.asList("1", "3"), p.tags);
         assertFalse(p.Longitude.isEmpty());
+        // geocoded in the region picked, not in the company's own
+        assertEquals(longitudeOf("广东省深圳市南山区科技园1号"), p.Longitude);
         ListView list = main.findViewById(R.id.fragment_position_position_list);
         assertTrue(Host.runUntil(() -> rows(list) == 4, 5000));
         assertEquals("夜班叉车工", ((PositionBean) list.getAdapter().getItem(0)).PositionName);
@@ -194,6 +202,21 @@ public class PositionJobsTest extends JobTest {
         expectToast("当前账号正在审核中，暂不能发布职位");
         assertFalse(form.isFinishing());
         assertEquals(3, Backend.state().positions.size());
+    }
+
+    @Test
+    public void unboundPhoneIsSentToBindFromThePublishForm() {
+        Store st = Backend.state();
+        synchronized (st) {
+            st.companyById("2001").isBindedPhone = false;
+        }
+        openPublish(signIn());
+        AlertDialog prompt = (AlertDialog) dialog();
+        assertEquals("手机号未验证不能发布职位，请绑定手机号！", shadowOf(prompt).getMessage().toString());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity bind = Host.next(3000);
+        assertTrue(String.valueOf(bind), bind instanceof BindActivity);
+        assertEquals("13800000000", bind.getIntent().getStringExtra("phone"));
     }
 
     @Test
@@ -259,6 +282,7 @@ public class PositionJobsTest extends JobTest {
         Activity tags = Host.next(5000);
         assertTrue(tags instanceof TagActivity);
         expectToast("职位不存在");
+        save(form, (TagActivity) tags);
         tap(form, R.id.edit_position_item_1);
         answer("普工");
         ShadowToast.reset();
@@ -407,6 +431,14 @@ public class PositionJobsTest extends JobTest {
         assertTrue(Host.runUntil(() -> name.equals(text(form, R.id.edit_position_position_name_text))
                 && "您已选中2个岗位标签".equals(text(form, R.id.edit_position_position_tags_text)), 5000));
         return (EditPositionActivity) form;
+    }
+
+    /** The longitude the backend stand-in's geocoder gives for this address. */
+    private static String longitudeOf(String address) throws Exception {
+        URL url = new URL(Backend.BASE + "WebAPI/Map/GetAddressPoint.ashx?Address=" + URLEncoder.encode(address, "UTF-8"));
+        try (InputStream in = url.openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("lng").getAsString();
+        }
     }
 
     private static ListView listOf(MainActivity main) {

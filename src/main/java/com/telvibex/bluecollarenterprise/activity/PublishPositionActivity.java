@@ -83,7 +83,7 @@ public class PublishPositionActivity extends BaseActivity implements
 	private ArrayList<ArrayList<AreaBean>> options2Items = new ArrayList<ArrayList<AreaBean>>();
 	private ArrayList<ArrayList<ArrayList<AreaBean>>> options3Items = new ArrayList<ArrayList<ArrayList<AreaBean>>>();
 	private AreaOptionsPopupWindow mAreaOptionsPopupWindow;
-	private String mCurrentProviceName,mCurrentCityName,mCurrentDistrictName;
+	private String mCurrentProviceName = "",mCurrentCityName = "",mCurrentDistrictName = "";
 	private String province,city,county;
 	private OptionsPickerView pvOptions;
 	private EnterpriseInfoModel myInfo = new EnterpriseInfoModel();
@@ -334,8 +334,8 @@ public class PublishPositionActivity extends BaseActivity implements
 					addPosition.WorkAddress = workAddressT.getText().toString();
 
 					// The geocode query is province, city and district names plus the detail
-					// address, joined with no separator; the three names come only from the
-					// enterprise info reply.
+					// address, joined with no separator; the three names come from the
+					// enterprise info reply or the area picker, whichever set them last.
 					HttpMainModuleMgr.getInstance().GetJW(mCurrentProviceName+mCurrentCityName+mCurrentDistrictName
 							+addPosition.WorkAddress);
 				}
@@ -492,7 +492,7 @@ public class PublishPositionActivity extends BaseActivity implements
 
 					@Override
 					public void OKResponse() {
-						if (!StringUtil.isEmpty(myInfo.phone) && !StringUtil.isMobileNumber(myInfo.phone))
+						if (!StringUtil.isEmpty(myInfo.phone) && StringUtil.isMobileNumber(myInfo.phone))
 							Intents.toBindActivity(mContext, myInfo.phone);
 					}
 				});
@@ -616,6 +616,9 @@ public class PublishPositionActivity extends BaseActivity implements
 						addPosition.WorkProvince = province;
 						addPosition.WorkCity = city;
 						addPosition.WorkCounty = county;
+						mCurrentProviceName = areaBeanTemp1 == null ? "" : areaBeanTemp1.getName();
+						mCurrentCityName = areaBeanTemp2 == null ? "" : areaBeanTemp2.getName();
+						mCurrentDistrictName = areaBeanTemp3 == null ? "" : areaBeanTemp3.getName();
 						mPropertyAddress.setText(tx);
 
 					}

@@ -134,6 +134,10 @@ public class TagActivity extends BaseActivity {
     }
 
     private void getTagString() {
+        // Before the tag list has arrived, the tags handed in are returned unchanged.
+        if (tagList == null) {
+            return;
+        }
         tagString = "";
         for (int i = 0; i < tagList.size(); i++) {
             if (tagList.get(i).IsSelected)
