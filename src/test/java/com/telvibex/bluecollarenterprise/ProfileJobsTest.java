@@ -39,6 +39,7 @@ import backend.Store;
 import de.greenrobot.event.EventBus;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Tab 4 (我) and the platform screens: jobs 30, 31, 33–38 and 40. */
@@ -254,6 +255,9 @@ public class ProfileJobsTest extends JobTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_back).getVisibility());
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "一二三四五六七八九十一二三四五六七");
         assertEquals("一二三四五六七八九十一二三四五...", text(page, R.id.tv_title));
+        // recreated, as on rotation, the page is there once
+        WebPageActivity again = Robolectric.buildActivity(WebPageActivity.class, page.getIntent()).setup().recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
     }
 
     /** The feedback screen, opened from the platform page's 意见反馈 row. */
@@ -280,6 +284,15 @@ public class ProfileJobsTest extends JobTest {
         assertEquals("2001", sent.UserId);
         assertEquals("13912345678", sent.Phone);
         assertEquals("招聘很方便", sent.Content);
+        // opened again and sent before the company info is there, so nothing goes out: not thanked
+        FeedBackCopyActivity again = Robolectric.buildActivity(FeedBackCopyActivity.class).setup().get();
+        type(again, R.id.feedback_et_modify, "再提一条");
+        type(again, R.id.feedback_tv_phone, "13912345678");
+        UserData.QyId1 = null;
+        click(again, R.id.feedback_tv_sub);
+        expectToast("请先登录App");
+        Host.run(1500);
+        assertFalse(again.isFinishing());
     }
 
     // job 38's checks: empty content, short phone, the 200 limit, no company id

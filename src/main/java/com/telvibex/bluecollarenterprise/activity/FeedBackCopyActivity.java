@@ -107,11 +107,13 @@ public class FeedBackCopyActivity  extends BaseActivity {
                 }
                 else {
                     //判断手机号是否有错
-                    StringUtil.isMobileNumber(phone);
-                    if (phone.length() < 11) {
+                    if (!StringUtil.isMobileNumber(phone)) {
                         ToastUtils.show(FeedBackCopyActivity.this, "请输入正确的手机号", Toast.LENGTH_LONG);
                     }
                     else {
+                        // The reply sets the shared code only on success, so a code left by an
+                        // earlier feedback is cleared first.
+                        UserData.mag = "";
                         HttpMainModuleMgr.getInstance().getUserFeedback(FeedBackCopyActivity.this,
                                 UserData.QyId1, phone, ModifyText);
                         new Handler().postDelayed(new Runnable() {
@@ -121,6 +123,9 @@ public class FeedBackCopyActivity  extends BaseActivity {
                                     ToastUtils.showShort(mContext, "提交成功，感谢您的宝贵意见，我们会认真采纳！");
                                     //结束该页面
                                     FeedBackCopyActivity.this.finish();
+                                } else if (!isFinishing()) {
+                                    // No reply yet: look again until it comes or the screen is left.
+                                    new Handler().postDelayed(this, 1000);
                                 }
 
                             }

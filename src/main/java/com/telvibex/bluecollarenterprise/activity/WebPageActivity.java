@@ -24,7 +24,10 @@ public class WebPageActivity extends BaseActivity {
         }
         // commitAllowingStateLoss avoids an exception if the activity state has already been
         // saved.
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, webPageFragment).addToBackStack(null).commitAllowingStateLoss();
+        // A recreated activity gets its fragment back from the saved state, so it is added only once.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, webPageFragment).addToBackStack(null).commitAllowingStateLoss();
+        }
     }
 
     @Override
