@@ -185,7 +185,7 @@ public class SystemList extends BaseActivity {
         footerView = LayoutInflater.from(mContext).inflate(R.layout.listview_footerview, null);
         footerTextView = (TextView) footerView.findViewById(R.id.footerView_footer_text);
         footerView.setVisibility(View.GONE);
-        positionList.addFooterView(footerView);
+        positionList.addFooterView(footerView, null, false);
     }
 
     private void showFooterView(int type) {
