@@ -31,6 +31,7 @@ public class BindActivity extends BaseActivity{
     private TextView phoneText;
     private boolean isPressed;
     private int countDown;
+    private Handler handler = new Handler();
 
     {
         isPressed = false;
@@ -130,7 +131,7 @@ public class BindActivity extends BaseActivity{
             verifyBtn.setBackgroundResource(R.drawable.round_corner_btn_sel);
             verifyBtn.setText("倒计时：" + countDown);
             verifyBtn.setTextColor(getResources().getColor(R.color.white));
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     updateVerifyState();
@@ -161,6 +162,7 @@ public class BindActivity extends BaseActivity{
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -58,6 +58,7 @@ public class UserFindPwdActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countTimer.cancel();
         EventBus.getDefault().unregister(this);
     }
     private void initView() {

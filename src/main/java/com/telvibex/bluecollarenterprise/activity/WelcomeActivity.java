@@ -64,6 +64,7 @@ public class WelcomeActivity extends BaseActivity {
      * down to 0) before falling through.
      */
     private int limit = 5;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -168,7 +169,7 @@ public class WelcomeActivity extends BaseActivity {
             requestHttp();
             // requestHttp runs first so its requests are under way during the 2 s wait. The
             // activity finishes only after MainActivity has been started.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -219,7 +220,7 @@ public class WelcomeActivity extends BaseActivity {
                 public void onClick(View v) {
                     mViewGuide.setVisibility(View.GONE);
                     requestHttp();
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Log.i("---------未读消息1", "===第一次登陆==");
@@ -281,9 +282,9 @@ public class WelcomeActivity extends BaseActivity {
 
             if (!StringUtil.isEmpty(currentVer)) {
 
-                // This is a prefix match: a server value "2.1.3" counts as current when
-                // AppConstant.getVersion() returns "2.1".
-                if (currentVer.startsWith(AppConstant.getVersion())) {
+                // This is a prefix match on whole parts: a server value "2.1.3" counts as current
+                // when AppConstant.getVersion() returns "2.1", but "2.10" does not.
+                if ((currentVer + ".").startsWith(AppConstant.getVersion() + ".")) {
                     needUpdateVersion = false;
                     SPUtils.putBoolean(context, SpConstant.needUpdateVersion, needUpdateVersion);
                 } else {
@@ -344,6 +345,8 @@ public class WelcomeActivity extends BaseActivity {
 
         // Unregistered before super so that no event is delivered to an activity being torn down.
         EventBus.getDefault().unregister(this);
+        // Leaving within the 2 s wait cancels the pending start of MainActivity.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
