@@ -196,11 +196,10 @@ public class ApplicantJobsTest extends JobTest {
         assertEquals("投递时间：2018-01-06 12:15", text(row(applicants, "李四"), R.id.tv_delivery_time));
     }
 
-    /** Job 16: more than a page of applicants; a scroll to the end loads the next page. */
-    @Test
-    public void applicantsLoadMore() {
+    /** 李四 applies count more times to 快递员 (p2). */
+    private static void addApplicantsToCourier(int count) {
         synchronized (Backend.state()) {
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < count; i++) {
                 Store.Application a = new Store.Application();
                 a.Id = "x" + i;
                 a.UserId = "u1";
@@ -210,6 +209,12 @@ public class ApplicantJobsTest extends JobTest {
                 Backend.state().applications.add(a);
             }
         }
+    }
+
+    /** Job 16: more than a page of applicants; a scroll to the end loads the next page. */
+    @Test
+    public void applicantsLoadMore() {
+        addApplicantsToCourier(9);
         MainActivity main = signIn();
         ApplyResumeFragment applicants = fragment(openApplicantsTab(main).getChildFragmentManager(), ApplyResumeFragment.class);
         waitFor("first page", () -> rows(applicants) == 10);
@@ -220,17 +225,7 @@ public class ApplicantJobsTest extends JobTest {
     /** Job 16: after a position is picked, a scroll to the end loads that position's second page. */
     @Test
     public void pickedPositionLoadsMore() {
-        synchronized (Backend.state()) {
-            for (int i = 0; i < 12; i++) {
-                Store.Application a = new Store.Application();
-                a.Id = "x" + i;
-                a.UserId = "u1";
-                a.PositionId = "p2";
-                a.submitDate = "2018/01/07 10:00:00";
-                a.matching = "60";
-                Backend.state().applications.add(a);
-            }
-        }
+        addApplicantsToCourier(12);
         MainActivity main = signIn();
         ApplyResumeFragment applicants = fragment(openApplicantsTab(main).getChildFragmentManager(), ApplyResumeFragment.class);
         waitFor("first page", () -> rows(applicants) == 10);
