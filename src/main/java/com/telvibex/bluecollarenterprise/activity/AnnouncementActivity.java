@@ -112,7 +112,7 @@ public class AnnouncementActivity extends Activity {
                 if (checkSubmit()) {
                     // Sends the trimmed inputs with type "releaseannouncement" and flag 3; only a
                     // reply carrying flag 3 closes this screen.
-                    HttpMainModuleMgr.getInstance().uploadVideo("releaseannouncement", LoginUserManager.getInstance().getCompanyId(), tvReleaseTime.getText().toString().trim(), editAnnouncement.getText().toString().trim(), editBulletinTheme.getText().toString().trim(), "", "", "", "", 3);
+                    HttpMainModuleMgr.getInstance().uploadVideo("releaseannouncement", LoginUserManager.getInstance().getCompanyId(), tvReleaseTime.getText().toString().trim(), editAnnouncement.getText().toString().trim(), editBulletinTheme.getText().toString().trim(), "", "", "", "", AnnouncementBean.ANNOUNCEMENT);
                 }
             }
         });
@@ -124,7 +124,7 @@ public class AnnouncementActivity extends Activity {
         // A success with any other flag is ignored, so only this screen's own publish reply closes
         // it. Every failure shows the server message.
         if (bean.isSucceed()) {
-            if (3 == bean.getFlag()) {
+            if (AnnouncementBean.ANNOUNCEMENT == bean.getFlag()) {
                 ToastUtils.showShort(this, bean.msg);
                 finish();
             }

@@ -181,7 +181,7 @@ public class VideoShowActivity extends BaseActivity {
                 if (submitCheck()){
                     // Flag 4 is the value onEventMainThread(AnnouncementBean) matches to show msg
                     // and finish.
-                    HttpMainModuleMgr.getInstance().uploadVideo("setup", LoginUserManager.getInstance().getCompanyId(), releaseTime, "","", isCompanyInfo, isLive, releaseType, releaseValidity, 4);
+                    HttpMainModuleMgr.getInstance().uploadVideo("setup", LoginUserManager.getInstance().getCompanyId(), releaseTime, "","", isCompanyInfo, isLive, releaseType, releaseValidity, AnnouncementBean.VIDEOSHOW);
                 }
             }
         });
@@ -354,7 +354,7 @@ public class VideoShowActivity extends BaseActivity {
         if(announcementBean.isSucceed()){
             // Only flag 4 has a handler; other successful flags are ignored.
             switch (announcementBean.getFlag()){
-                case 4:
+                case AnnouncementBean.VIDEOSHOW:
                     ToastUtils.showShort(this, announcementBean.msg);
                     finish();
                     break;
