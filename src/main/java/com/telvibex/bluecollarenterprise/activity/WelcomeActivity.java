@@ -196,7 +196,7 @@ public class WelcomeActivity extends BaseActivity {
 
         imageView = (ImageView) findViewById(R.id.welcome_cover_adv_page);
         if (isFirstLauncher) {
-            mViewGuide = (View) findViewById(R.id.fl_guide);
+            mViewGuide = findViewById(R.id.fl_guide);
             mViewPager = (ViewPager) findViewById(R.id.viewpager);
             mViewGuide.setVisibility(View.VISIBLE);
 

@@ -51,8 +51,7 @@ public class AllCommentAdapter extends RecyclerView.Adapter<AllCommentAdapter.Al
         // Passing parent with attachToRoot false gives the row layout params from the RecyclerView
         // without adding it to the parent twice.
         View view = inflater.inflate(R.layout.item_comment, parent, false);
-        AllCommentHolder viewHolder = new AllCommentHolder(view);
-        return viewHolder;
+        return new AllCommentHolder(view);
     }
 
     @Override

@@ -86,8 +86,7 @@ public class ApplyResumeAdapter extends RecyclerView.Adapter<ApplyResumeAdapter.
         // With a null parent, the root's layout_* attributes from the XML are not applied, so the
         // row uses the LayoutManager's default params.
         View view = inflater.inflate(R.layout.item_apply_resume, null, false);
-        ApplyResumeAdapter.ApplyResumeHolder viewHolder = new ApplyResumeAdapter.ApplyResumeHolder(view);
-        return viewHolder;
+        return new ApplyResumeAdapter.ApplyResumeHolder(view);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentH
     @Override
     public CommentHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_comment, parent, false);
-        CommentHolder viewHolder = new CommentHolder(view);
-        return viewHolder;
+        return new CommentHolder(view);
     }
 
 

@@ -42,8 +42,7 @@ public class FeedBackAdapter extends RecyclerView.Adapter<FeedBackAdapter.FeedBa
     @Override
     public FeedBackHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_feedback, parent, false);
-        FeedBackHolder viewHolder = new FeedBackHolder(view);
-        return viewHolder;
+        return new FeedBackHolder(view);
     }
 
 

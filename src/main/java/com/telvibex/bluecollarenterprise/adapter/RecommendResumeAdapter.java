@@ -66,8 +66,7 @@ public class RecommendResumeAdapter extends RecyclerView.Adapter<RecommendResume
     public RecommendResumeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_recommend_resume, parent, false);
 
-        RecommendResumeHolder viewHolder = new RecommendResumeHolder(view);
-        return viewHolder;
+        return new RecommendResumeHolder(view);
     }
 
     @Override

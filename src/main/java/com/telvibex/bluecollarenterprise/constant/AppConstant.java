@@ -145,7 +145,6 @@ public class AppConstant {
         // The ANDROID_ID hash fills the most significant 64 bits. The least significant bits take
         // the device id hash in the upper 32 bits and the SIM serial hash in the lower 32.
         UUID deviceUuid = new UUID(androidId.hashCode(), ((long) tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
-        String uniqueId = deviceUuid.toString();
-        return uniqueId;
+        return deviceUuid.toString();
     }
 }

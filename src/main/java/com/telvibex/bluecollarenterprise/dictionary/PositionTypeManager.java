@@ -201,13 +201,11 @@ public class PositionTypeManager {
      * 按父id查询
      */
     private Cursor queryTheCursor(String ptid) {
-        Cursor c = db.rawQuery("select * from " + tableName + " where pid=?", new String[]{ptid});
-        return c;
+        return db.rawQuery("select * from " + tableName + " where pid=?", new String[]{ptid});
     }
 
     private Cursor queryItemCursor(String id) {
-        Cursor c = db.rawQuery("select * from " + tableName + " where id=?", new String[]{id});
-        return c;
+        return db.rawQuery("select * from " + tableName + " where id=?", new String[]{id});
     }
 
 

@@ -41,8 +41,7 @@ public class HttpMainHelper {
         // nesting.
         List<AreaBean> list = new ArrayList<>();
 
-        List<ProvinceBean> provinceList = res.data;
-        for (ProvinceBean province : provinceList) {
+        for (ProvinceBean province : res.data) {
             AreaBean areaP = new AreaBean();
             // The bean is added before its fields are set; the list holds the same object, so the
             // values still reach the insert.
@@ -57,8 +56,7 @@ public class HttpMainHelper {
             areaP.setPinyin(province.pinyin);
             areaP.setPId(province.pId);
             if (province.city != null && province.city.size() != 0) {
-                List<CityBean> cityList = province.city;
-                for (CityBean city : cityList) {
+                for (CityBean city : province.city) {
                     AreaBean areacity = new AreaBean();
                     list.add(areacity);
                     areacity.setId(city.id);
@@ -71,8 +69,7 @@ public class HttpMainHelper {
                     areacity.setPinyin(city.pinyin);
                     areacity.setPId(city.pId);
                     if (city.county != null && city.county.size() != 0) {
-                        List<CountyBean> countyList = city.county;
-                        for (CountyBean county : countyList) {
+                        for (CountyBean county : city.county) {
                             AreaBean areaCounty = new AreaBean();
                             list.add(areaCounty);
                             areaCounty.setId(county.id);
