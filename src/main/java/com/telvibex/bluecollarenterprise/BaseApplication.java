@@ -32,7 +32,7 @@ public class BaseApplication extends Application {
      * Unread private-message count, written by MainActivity. A nonzero value makes the delivery
      * tab open on its private-message page.
      */
-    public static int count01 = 0;
+    public static int unreadMessageCount = 0;
 
     private static BaseApplication instance;
     private static Context appContext;

@@ -311,7 +311,7 @@ public class ProfileJobsTest extends JobTest {
         FeedBackCopyActivity again = Robolectric.buildActivity(FeedBackCopyActivity.class).setup().get();
         type(again, R.id.feedback_et_modify, "再提一条");
         type(again, R.id.feedback_tv_phone, "13912345678");
-        UserData.QyId1 = null;
+        UserData.QyCompanyId = null;
         click(again, R.id.feedback_tv_sub);
         expectToast("请先登录App");
         Host.run(1500);
@@ -335,7 +335,7 @@ public class ProfileJobsTest extends JobTest {
         assertEquals(200, text(feedback, R.id.feedback_et_modify).length());
         assertEquals("200/200", text(feedback, R.id.feedback_tv_wordslimit));
         type(feedback, R.id.feedback_tv_phone, "13912345678");
-        UserData.QyId1 = null; // as before the company info has arrived
+        UserData.QyCompanyId = null; // as before the company info has arrived
         click(feedback, R.id.feedback_tv_sub);
         expectToast("请先登录App");
         Host.run(1500);

@@ -115,7 +115,7 @@ public class FeedBackCopyActivity  extends BaseActivity {
                         // earlier feedback is cleared first.
                         UserData.mag = "";
                         HttpMainModuleMgr.getInstance().getUserFeedback(FeedBackCopyActivity.this,
-                                UserData.QyId1, phone, ModifyText);
+                                UserData.QyCompanyId, phone, ModifyText);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {

@@ -96,15 +96,15 @@ public class MainActivity extends FragmentActivity {
         int count = UserData.Unread;
         if (count == 0) {
             Unread.setVisibility(View.GONE);
-            BaseApplication.count01 = count;
+            BaseApplication.unreadMessageCount = count;
         } else if (count > 0 && count < 100) {
             Unread.setVisibility(View.VISIBLE);
             Unread.setText(String.valueOf(count));
-            BaseApplication.count01 = count;
+            BaseApplication.unreadMessageCount = count;
         } else {
             Unread.setVisibility(View.VISIBLE);
             Unread.setText("...");
-            BaseApplication.count01 = count;
+            BaseApplication.unreadMessageCount = count;
         }
     }
 
@@ -216,7 +216,7 @@ public class MainActivity extends FragmentActivity {
                 }
                 break;
             case 2:
-                com.umeng.socialize.utils.Log.i("-------未读消息开始01", BaseApplication.count01 + "");
+                com.umeng.socialize.utils.Log.i("-------未读消息开始01", BaseApplication.unreadMessageCount + "");
                 tag2.setImageResource(R.drawable.main_activity_tag_2_blue);
                 tagText2.setTextColor(getResources().getColor(R.color.deep_blue));
                 // 当点击了投递管理tab时，投递管理Fragment补为空的话，则重新实例化，并添加到界面上

@@ -303,7 +303,7 @@ public class PublishPositionActivity extends BaseActivity implements
 			public void onClick(View v) {
 				// The bind screen opens only when a phone number is known.
 				if (!StringUtil.isEmpty(myInfo.phone))
-					Intents.toBindActivity((Context) mContext, myInfo.phone);
+					Intents.toBindActivity(mContext, myInfo.phone);
 			}
 		});
 
@@ -605,7 +605,7 @@ public class PublishPositionActivity extends BaseActivity implements
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-						String tx = (areaBeanTemp1 == null ? "" : areaBeanTemp1.getName())
+						String resultText = (areaBeanTemp1 == null ? "" : areaBeanTemp1.getName())
 								+ (areaBeanTemp2 == null ? "" : areaBeanTemp2.getName())
 								+ (areaBeanTemp3 == null ? "" : areaBeanTemp3.getName());
 						// A null level gives "" and an id of 0 is sent as "000000"; otherwise the
@@ -619,7 +619,7 @@ public class PublishPositionActivity extends BaseActivity implements
 						mCurrentProviceName = areaBeanTemp1 == null ? "" : areaBeanTemp1.getName();
 						mCurrentCityName = areaBeanTemp2 == null ? "" : areaBeanTemp2.getName();
 						mCurrentDistrictName = areaBeanTemp3 == null ? "" : areaBeanTemp3.getName();
-						mPropertyAddress.setText(tx);
+						mPropertyAddress.setText(resultText);
 
 					}
 				});

@@ -47,7 +47,7 @@ public class SystemList extends BaseActivity {
     private boolean canRefresh = true;
     int pageIndex = 1;
     int pageSize = 10;
-    long lastTime1 = 0;
+    long lastLoadTime = 0;
     private View footerView;
     private TextView footerTextView;
 
@@ -87,7 +87,7 @@ public class SystemList extends BaseActivity {
                 Intent intent = new Intent(SystemList.this.mContext, System_DetailsActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("msgid",((SystemBean) systemadapter.getItem(position)).id);
-                intent.putExtras(bundle);;
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
         });
@@ -117,9 +117,9 @@ public class SystemList extends BaseActivity {
                     pageIndex = (int) (Math.ceil(totalNum / (pageSize / 1.0)) + 1);
                     // 两次加载之间至少间隔1.5秒
                     long nowTime = System.currentTimeMillis();
-                    if (nowTime - lastTime1 > 1500) {
+                    if (nowTime - lastLoadTime > 1500) {
                         getData();
-                        lastTime1 = nowTime;
+                        lastLoadTime = nowTime;
                     }
                     showFooterView(1);
                     isLastRow = false;

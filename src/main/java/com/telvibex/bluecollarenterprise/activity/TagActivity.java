@@ -74,15 +74,15 @@ public class TagActivity extends BaseActivity {
 
     private void initViews() {
         this.setTitle("岗位标签");
-        TextView addPositionView = new TextView(mContext);
+        TextView saveView = new TextView(mContext);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(0, 0, (int) (20), 0);
-        addPositionView.setLayoutParams(lp);
-        addPositionView.setText("保存");
-        addPositionView.setTextColor(mContext.getResources().getColor(R.color.white));
-        addPositionView.setTextSize(16);
-        this.addViewToTitleRight(addPositionView, new View.OnClickListener() {
+        lp.setMargins(0, 0, 20, 0);
+        saveView.setLayoutParams(lp);
+        saveView.setText("保存");
+        saveView.setTextColor(mContext.getResources().getColor(R.color.white));
+        saveView.setTextSize(16);
+        this.addViewToTitleRight(saveView, new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 getTagString();

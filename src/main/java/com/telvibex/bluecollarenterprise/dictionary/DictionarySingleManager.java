@@ -66,13 +66,13 @@ public class DictionarySingleManager {
      */
     public void saveDictionarySingleData(List<DictionarySingleData> rawDictionarySingleSave) {
         rawDictionarySingle = rawDictionarySingleSave;
-        savePositionTypeData();
+        saveDictionarySingleData();
     }
 
     /**
      * 保存数据字典数据到本地数据库
      */
-    public void savePositionTypeData() {
+    public void saveDictionarySingleData() {
 
         // Each top-level entry is written before its children. A null type list throws here and
         // leaves the flag false; rows already written are skipped by id on the next save.
@@ -230,13 +230,11 @@ public class DictionarySingleManager {
      * 按父id查询
      */
     private Cursor queryTheCursor(String ptid) {
-        Cursor c = db.rawQuery("select * from " + tableName + " where pid=?", new String[]{ptid});
-        return c;
+        return db.rawQuery("select * from " + tableName + " where pid=?", new String[]{ptid});
     }
 
     private Cursor queryItemCursor(String id) {
-        Cursor c = db.rawQuery("select * from " + tableName + " where id=?", new String[]{id});
-        return c;
+        return db.rawQuery("select * from " + tableName + " where id=?", new String[]{id});
     }
 
     /**

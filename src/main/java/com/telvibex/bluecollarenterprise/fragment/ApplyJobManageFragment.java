@@ -43,7 +43,7 @@ public class ApplyJobManageFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
 
         initTabLayout();
-        Log.i("-------未读消息开始02",""+ BaseApplication.count01);
+        Log.i("-------未读消息开始02",""+ BaseApplication.unreadMessageCount);
         //获取企业信息
         HttpMainModuleMgr.getInstance().getEnterpriseInfo();
         return view;
@@ -52,12 +52,12 @@ public class ApplyJobManageFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        Log.i("-------未读消息", "" + BaseApplication.count01);
-        // Index 2 is the messages tab added in initTabLayout. Any nonzero count01 selects it on
-        // every start.
-        if (BaseApplication.count01 != 0){
+        Log.i("-------未读消息", "" + BaseApplication.unreadMessageCount);
+        // Index 2 is the messages tab added in initTabLayout. Any nonzero unreadMessageCount
+        // selects it on every start.
+        if (BaseApplication.unreadMessageCount != 0){
             tabLayout.getTabAt(2).select();
-            Log.e("-------Unr1111",BaseApplication.count01+"/");
+            Log.e("-------Unr1111",BaseApplication.unreadMessageCount+"/");
         }
     }
 

@@ -79,7 +79,7 @@ public class EnterpriseInfoFragment extends Fragment {
     private DictionaryOptionsPopupWindow mNormalPopupWindow; //常规选择弹窗
     private ArrayList<String> lstRecommend; //每日推荐简历的数量
     private String postPushCount,postPushCountValue;   //post参数 每日推荐简历的数量
-    private View view00;
+    private View dailyRecommendedDivider;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -118,7 +118,7 @@ public class EnterpriseInfoFragment extends Fragment {
         rl_platform =(RelativeLayout)mRootView.findViewById(R.id.fragment_info_platform_btn);
         rl_contact_us = (RelativeLayout)mRootView.findViewById(R.id.fragment_info_service_btn);
         switchButton = (SwitchButton)mRootView.findViewById(R.id.switch_button);
-        view00 = (View)mRootView.findViewById(R.id.view_00);
+        dailyRecommendedDivider = mRootView.findViewById(R.id.view_00);
         rlDailyRecommendedNumber = (RelativeLayout)mRootView.findViewById(R.id.rl_daily_recommended_number);
         tvDailyRecommendedNumber  = (TextView)mRootView.findViewById(R.id.tv_daily_recommended_number);
     }
@@ -152,7 +152,7 @@ public class EnterpriseInfoFragment extends Fragment {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 if (isChecked) {
-                    view00.setVisibility(View.VISIBLE);
+                    dailyRecommendedDivider.setVisibility(View.VISIBLE);
                     rlDailyRecommendedNumber.setVisibility(View.VISIBLE);
                     // When no count is known yet, the first enable shows "1". The shown count is
                     // what is sent.
@@ -168,7 +168,7 @@ public class EnterpriseInfoFragment extends Fragment {
                     // "action.RecommendResume".
                     HttpMainModuleMgr.getInstance().setUpService("setpushresume", LoginUserManager.getInstance().getCompanyId(), "1", tvDailyRecommendedNumber.getText().toString(), 1);
                 } else {
-                    view00.setVisibility(View.GONE);
+                    dailyRecommendedDivider.setVisibility(View.GONE);
                     rlDailyRecommendedNumber.setVisibility(View.GONE);
                     // "0" turns the push off, so no count is sent.
                     HttpMainModuleMgr.getInstance().setUpService("setpushresume", LoginUserManager.getInstance().getCompanyId(), "0", "", 1);

@@ -61,7 +61,7 @@ public class PositionManagerFragment extends Fragment {
     //  =================  List上拉刷新需要变量  ===================
     int pageIndex = 1;  //列表页下标
     int pageSize = 10;  // 页面大小
-    long lastTime1 = 0; // 刷新时间
+    long lastLoadTime = 0; // 刷新时间
 
     /**
      * Registers for EventBus before getData(), so the list response, delivered on the main thread,
@@ -169,9 +169,9 @@ public class PositionManagerFragment extends Fragment {
                     long newTime = System.currentTimeMillis();// 避免多次刷新
                     // Loads at most once per 1500 ms. The loading footer still shows on a skipped
                     // scroll.
-                    if (newTime - lastTime1 > 1500) {
+                    if (newTime - lastLoadTime > 1500) {
                         getData();
-                        lastTime1 = newTime;
+                        lastLoadTime = newTime;
                     }
                     showFooterView(1);
                     isLastRow = false;

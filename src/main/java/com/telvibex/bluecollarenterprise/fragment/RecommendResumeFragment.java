@@ -130,7 +130,7 @@ public class RecommendResumeFragment extends Fragment {
                 hideSpinnerDropDown(appCompatSpinner);
                 recommendResumeAdapter.clear();
                 recommendResumeAdapter.notifyDataSetChanged();
-                Log.e("------positionId01", UserData.positionId02 + "/" + LoginUserManager.getInstance().getCompanyId());
+                Log.e("------positionId01", UserData.loadedPositionId + "/" + LoginUserManager.getInstance().getCompanyId());
                 // Filters by positionId from page 1; refresh and load-more keep the filter. An
                 // empty positionId, the 全部 entry, requests every position.
                 RecommendResumeFragment.this.positionId = positionId;

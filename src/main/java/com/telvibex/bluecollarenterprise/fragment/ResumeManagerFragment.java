@@ -47,12 +47,12 @@ public class ResumeManagerFragment extends Fragment {
     private View mRootView;
     private PtrClassicFrameLayout refreshPostion;
     private PopupWindow pop = null;
-    private ListView positionList;
+    private ListView resumeList;
     private LinearLayout ll_popup;
     private ResumechooseAdapter resumechooseadapter;
-    private List<ResumeBean> positionData = new ArrayList<>();
+    private List<ResumeBean> resumeData = new ArrayList<>();
     private ResumeListCopyAdapter resumeAdapter;
-    private List<PositionBean> resumeData = new ArrayList<>();
+    private List<PositionBean> chooserPositions = new ArrayList<>();
     private boolean refreshData = true;
     private boolean canRefresh = true;
     private TextView noDataShow;
@@ -62,7 +62,7 @@ public class ResumeManagerFragment extends Fragment {
     //分页参数
     int pageIndex = 1;
     int pageSize = 10;
-    long lastTime1 = 0;
+    long lastLoadTime = 0;
     private View parentView;
     private String positionId; // picked in the chooser; null until a pick
 
@@ -88,29 +88,29 @@ public class ResumeManagerFragment extends Fragment {
     private void initView() {
         addTitleBtnpositionAdd();
         refreshPostion = (PtrClassicFrameLayout) mRootView.findViewById(R.id.fragment_position_refresh);
-        positionList = (ListView) mRootView.findViewById(R.id.fragment_position_position_list);
+        resumeList = (ListView) mRootView.findViewById(R.id.fragment_position_position_list);
         noDataShow = (TextView) mRootView.findViewById(R.id.fragment_position_no_data_text);
         resumeAdapter = new ResumeListCopyAdapter(mContext);
-        positionList.setAdapter(resumeAdapter);
+        resumeList.setAdapter(resumeAdapter);
         initFooterView();
     }
 
     private void addTitleBtnpositionAdd() {
-        WindowManager wm = (WindowManager) getActivity().getWindowManager();
+        WindowManager wm = getActivity().getWindowManager();
         int width = wm.getDefaultDisplay().getWidth();
-        ImageView addPositionView = new ImageView(mContext);
+        ImageView positionChooserButton = new ImageView(mContext);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(30, 30);
         lp.setMargins(0, 0, width / 2 - 150, 0);
-        addPositionView.setLayoutParams(lp);
-        addPositionView.setImageResource(R.drawable.pic_down);
-        addPositionView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        addPositionView.setOnClickListener(new View.OnClickListener() {
+        positionChooserButton.setLayoutParams(lp);
+        positionChooserButton.setImageResource(R.drawable.pic_down);
+        positionChooserButton.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        positionChooserButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pop.showAsDropDown(v);
             }
         });
-        ((ViewGroup) mRootView).addView(addPositionView);
+        ((ViewGroup) mRootView).addView(positionChooserButton);
     }
 
 
@@ -134,7 +134,7 @@ public class ResumeManagerFragment extends Fragment {
                 return canRefresh && PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
             }
         });
-        positionList.setOnScrollListener(new AbsListView.OnScrollListener() {
+        resumeList.setOnScrollListener(new AbsListView.OnScrollListener() {
             private int totalNum;
             private boolean isLastRow = false;
 
@@ -149,9 +149,9 @@ public class ResumeManagerFragment extends Fragment {
                     long now = System.currentTimeMillis();
                     // Requests are throttled to one per 1500 ms. The loading footer is still shown
                     // when a request is skipped.
-                    if (now - lastTime1 > 1500) {
+                    if (now - lastLoadTime > 1500) {
                         getData();
-                        lastTime1 = now;
+                        lastLoadTime = now;
                     }
                     showFooterView(1);
                     isLastRow = false;
@@ -172,7 +172,7 @@ public class ResumeManagerFragment extends Fragment {
                 // checkCanDoRefresh reads this flag.
                 canRefresh = false;
                 if (firstVisibleItem == 0) {
-                    View firstVisibleItemView = positionList.getChildAt(0);
+                    View firstVisibleItemView = resumeList.getChildAt(0);
                     if (firstVisibleItemView != null && firstVisibleItemView.getTop() == 0) {
                         canRefresh = true;
                     }
@@ -208,11 +208,11 @@ public class ResumeManagerFragment extends Fragment {
                 pageIndex = 1;
                 pageSize = 100;
                 refreshData = true;
-                positionId = resumeData.get(position).PositionId;
+                positionId = chooserPositions.get(position).PositionId;
                 Log.i("dev_tag", "简历列表的序号：" + position + "    " + id);
-                // The chooser adapter is filled from resumeData, so the clicked row index matches
-                // an entry of that list.
-                HttpMainModuleMgr.getInstance().getResumeList(pageIndex, pageSize, resumeData.get(position).PositionId);
+                // The chooser adapter is filled from chooserPositions, so the clicked row index
+                // matches an entry of that list.
+                HttpMainModuleMgr.getInstance().getResumeList(pageIndex, pageSize, chooserPositions.get(position).PositionId);
                 pop.dismiss();
                 ll_popup.clearAnimation();
             }
@@ -236,17 +236,17 @@ public class ResumeManagerFragment extends Fragment {
     public void onEventMainThread(ResumeListResponse pr) {
         refreshPostion.refreshComplete();
         if (pr.isSucceed()) {
-            positionData = pr.result;
+            resumeData = pr.result;
             // refreshData is true for page-1 loads (refresh, update event) and false for loads
             // triggered by scrolling to the end.
-            resumeAdapter.setDatas(positionData, refreshData);
+            resumeAdapter.setDatas(resumeData, refreshData);
             int counts = resumeAdapter.getCount();
             if (counts > 0) {
                 noDataShow.setVisibility(View.GONE);
                 refreshPostion.setVisibility(View.VISIBLE);
                 // An empty page while the adapter still holds rows means the end of the list was
                 // reached.
-                if (positionData.isEmpty()) {
+                if (resumeData.isEmpty()) {
                     showFooterView(2);
                 }
             } else {
@@ -262,7 +262,7 @@ public class ResumeManagerFragment extends Fragment {
         footerView = LayoutInflater.from(mContext).inflate(R.layout.listview_footerview, null);
         footerTextView = (TextView) footerView.findViewById(R.id.footerView_footer_text);
         footerView.setVisibility(View.GONE);
-        positionList.addFooterView(footerView);
+        resumeList.addFooterView(footerView);
     }
 
 
@@ -322,8 +322,8 @@ public class ResumeManagerFragment extends Fragment {
     public void onEventMainThread(PositionListResponse pr) {
         if (pr.isSucceed()) {
             if (pr.getFlag() == 3) {
-                resumeData = pr.result;
-                resumechooseadapter.setDatas(resumeData, false);
+                chooserPositions = pr.result;
+                resumechooseadapter.setDatas(chooserPositions, false);
             }
         }
     }

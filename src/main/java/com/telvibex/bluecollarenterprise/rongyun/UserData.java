@@ -8,7 +8,7 @@ public class UserData {
 
     /** Company customer id, name, logo and company id, from the company info reply. */
     public static String QyId;
-    public static String QyId1;
+    public static String QyCompanyId;
     public static String QyName;
     public static String QyPhoto = "";
 
@@ -17,7 +17,7 @@ public class UserData {
 
     /** Position of the applicant list; "1" means the stored position of the logged-in user. */
     public static String positionId = "1";
-    public static String positionId02;
+    public static String loadedPositionId;
 
     /** Set to "0000" when a feedback was accepted. */
     public static String mag = "";

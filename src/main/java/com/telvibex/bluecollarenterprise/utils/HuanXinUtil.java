@@ -125,12 +125,12 @@ public class HuanXinUtil {
             }
 
             @Override
-            public void onProgress(int i, String s) {
+            public void onProgress(int progress, String status) {
 
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
 
             }
         });//第一个参数是表示是否解绑DeviceToken

@@ -166,8 +166,7 @@ public class PhotoPickHelperUtil {
 			mCurrentPhotoFile = new File(PHOTO_DIR, getPhotoFileName());
 			Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			Uri mUri = Uri.fromFile(mCurrentPhotoFile);
-			String f = mUri.toString();
-			Log.i("gp", f);
+			Log.i("gp", mUri.toString());
 			intent.putExtra("return-data", false);
 			// The camera writes the full image to this file instead of returning a thumbnail in
 			// the result.
@@ -192,8 +191,7 @@ public class PhotoPickHelperUtil {
 	private String getPhotoFileName() {
 		Date date = new Date(System.currentTimeMillis());
 		SimpleDateFormat dateFormat = new SimpleDateFormat("'IMG'_yyyyMMdd_HHmmss");
-		String s = dateFormat.format(date) + ".jpg";
-		return s;
+		return dateFormat.format(date) + ".jpg";
 	}
 
 	private Intent getPhotoPickIntent() {
@@ -284,14 +282,14 @@ public class PhotoPickHelperUtil {
 			// at most 90. E.g. a 4,000,000-byte file gives 0.4719 and quality 47.
 			double preScale = 1887436.8 / imageFileMatter.length();// 设置图片比例，增加压缩比例
 			// 处理图片
-			File sNewFile = new File(Environment.getExternalStorageDirectory(),
+			File tempDir = new File(Environment.getExternalStorageDirectory(),
 					"/blueCollar/imageTemp/");
 			// The name includes the request code, so different codes keep separate temp files
 			// while the same code overwrites its earlier one.
 			String fileNameTemp = "precessTempImage" + processRequestCode
 					+ ".JPEG";
-			if (!sNewFile.exists()) {
-				sNewFile.mkdir();
+			if (!tempDir.exists()) {
+				tempDir.mkdir();
 
 			}
 			Bitmap saveBitmap = BitmapFactory.decodeFile(imageFileMatter
@@ -316,10 +314,10 @@ public class PhotoPickHelperUtil {
 					e.printStackTrace();
 				}
 			}
-			File tempName = new File(mContext.getFilesDir(), fileNameTemp);
+			File tempFile = new File(mContext.getFilesDir(), fileNameTemp);
 			// Falls back to the original file when no temp output exists.
-			if (tempName.exists()) {
-				imageFile = tempName;
+			if (tempFile.exists()) {
+				imageFile = tempFile;
 				Log.i("图片处理成功", "处理后图片大小为：" + imageFile.length());
 			} else {
 				imageFile = imageFileMatter;

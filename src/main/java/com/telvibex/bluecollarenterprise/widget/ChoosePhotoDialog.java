@@ -83,7 +83,7 @@ public class ChoosePhotoDialog extends Dialog implements View.OnClickListener {
         params.y = -20;
 
         DisplayMetrics m = context.getResources().getDisplayMetrics();
-        params.width = (int) m.widthPixels;
+        params.width = m.widthPixels;
 
         int spec = View.MeasureSpec.UNSPECIFIED;
         // UNSPECIFIED lets the layout report its natural height, so the window fits its content at
@@ -142,9 +142,9 @@ public class ChoosePhotoDialog extends Dialog implements View.OnClickListener {
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             ACCESS_COARSE_STORAGE_REQUEST_CODE);
                 } else {
-                    Intent intent1 = new Intent(Intent.ACTION_PICK, null);
-                    intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-                    context.startActivityForResult(intent1, PHOTO_ALBUM);
+                    Intent pickIntent = new Intent(Intent.ACTION_PICK, null);
+                    pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+                    context.startActivityForResult(pickIntent, PHOTO_ALBUM);
                 }
                 break;
 
@@ -167,9 +167,9 @@ public class ChoosePhotoDialog extends Dialog implements View.OnClickListener {
                     cameraFile.getParentFile().mkdirs();
 
 
-                    Intent intent2 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                    intent2.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
-                    context.startActivityForResult(intent2, PHOTO_CAMERA);
+                    Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                    captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
+                    context.startActivityForResult(captureIntent, PHOTO_CAMERA);
                     dismiss();
 
                     // Returning here skips the shared dismiss below, which already ran above.

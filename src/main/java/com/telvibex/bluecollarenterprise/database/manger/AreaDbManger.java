@@ -12,7 +12,7 @@ import java.util.List;
  * 地区字典表 数据库管理类
  */
 public class AreaDbManger {
-    private AreaBeanDao mDaoSession;
+    private AreaBeanDao mAreaBeanDao;
     /**
      * 单例类
      */
@@ -26,7 +26,7 @@ public class AreaDbManger {
         if (manger == null) {
             manger = new AreaDbManger();
             // The DAO is looked up once, when the singleton is first created.
-            manger.mDaoSession = BaseApplication.getDaoSession(BaseApplication.getAppContext()).getAreaBeanDao();
+            manger.mAreaBeanDao = BaseApplication.getDaoSession(BaseApplication.getAppContext()).getAreaBeanDao();
         }
 
 
@@ -37,28 +37,26 @@ public class AreaDbManger {
      * Clears the whole table first, so afterwards it holds only this row. Returns the new row id.
      */
     public long insert(AreaBean bean) {
-        mDaoSession.deleteAll();
-        long count = mDaoSession.insert(bean);
-        return count;
+        mAreaBeanDao.deleteAll();
+        return mAreaBeanDao.insert(bean);
     }
 
     /**
      * Direct children of the given parent id, in pinyin order.
      */
     public List<AreaBean> selectChildren(long pid) {
-        QueryBuilder<AreaBean> qb = mDaoSession.queryBuilder();
+        QueryBuilder<AreaBean> qb = mAreaBeanDao.queryBuilder();
         qb.where(AreaBeanDao.Properties.PId.eq(pid));
         qb.orderAsc(AreaBeanDao.Properties.Pinyin); // 拼音排序
-        List<AreaBean> areaBeanList = qb.list();
-        return areaBeanList;
+        return qb.list();
     }
 
     /**
      * Replaces the entire table with the given list.
      */
     public void insertList(List<AreaBean> areaBeanList) {
-        mDaoSession.deleteAll();
-        mDaoSession.insertInTx(areaBeanList);
+        mAreaBeanDao.deleteAll();
+        mAreaBeanDao.insertInTx(areaBeanList);
     }
 
     /**
@@ -67,15 +65,14 @@ public class AreaDbManger {
      */
     public List<AreaBean> select(int leveltype) {
 
-        QueryBuilder<AreaBean> qb = mDaoSession.queryBuilder();
+        QueryBuilder<AreaBean> qb = mAreaBeanDao.queryBuilder();
         qb.where(AreaBeanDao.Properties.Leveltype.eq(leveltype));
         qb.orderAsc(AreaBeanDao.Properties.Pinyin); // 拼音排序
-        List<AreaBean> areaBeanList = qb.list();
-        return areaBeanList;
+        return qb.list();
     }
 
     public AreaBean select() {
-        mDaoSession.loadAll();
+        mAreaBeanDao.loadAll();
         return null;
     }
 
@@ -84,10 +81,10 @@ public class AreaDbManger {
         AreaBean retAreaBean=null;
         try {
             //按城市编码查询市级区域
-            QueryBuilder<AreaBean> areaQuery = mDaoSession.queryBuilder();
+            QueryBuilder<AreaBean> areaQuery = mAreaBeanDao.queryBuilder();
             areaQuery.where(AreaBeanDao.Properties.Citycode.eq(cityCode),AreaBeanDao.Properties.Leveltype.eq(2));
-            List<AreaBean> buildingList = areaQuery.list();
-            retAreaBean=buildingList.get(0);
+            List<AreaBean> cityList = areaQuery.list();
+            retAreaBean=cityList.get(0);
         } catch (Exception e) {
            e.printStackTrace();
         }

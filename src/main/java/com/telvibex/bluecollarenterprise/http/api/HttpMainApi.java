@@ -301,7 +301,7 @@ public class HttpMainApi extends BaseApi {
                         UserData.QyId = elr.data.customerID;
                         UserData.QyName = elr.data.companyName;
                         UserData.QyPhoto = elr.data.companyLogo;
-                        UserData.QyId1 = elr.data.companyId;
+                        UserData.QyCompanyId = elr.data.companyId;
                         UserData.companyState = elr.data.companyState;
                     } catch (Exception e) {
                         Log.i("登录保存失败", "12___" + e);
@@ -388,29 +388,29 @@ public class HttpMainApi extends BaseApi {
         mHttpManager.doGetRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
-                ResumeListResponse plr = null;
+                ResumeListResponse resumeListResponse = null;
                 if (!StringUtil.isEmpty(response)) {
                     Log.e("------20应聘", response);
                     try {
                         Gson gson = new Gson();
-                        plr = gson.fromJson(response, ResumeListResponse.class);
+                        resumeListResponse = gson.fromJson(response, ResumeListResponse.class);
                         UserData.positionId = positionId;
 
                     } catch (Exception e) {
                         Log.i("登录保存失败", "12___" + e);
                     }
                 }
-                if (plr == null) {
-                    plr = new ResumeListResponse();
+                if (resumeListResponse == null) {
+                    resumeListResponse = new ResumeListResponse();
                 }
-                EventBus.getDefault().post(plr);
+                EventBus.getDefault().post(resumeListResponse);
             }
 
             @Override
             public void onFailure(String msg, Throwable throwable) {
-                ResumeListResponse plr = new ResumeListResponse();
-                plr.msg = msg;
-                EventBus.getDefault().post(plr);
+                ResumeListResponse resumeListResponse = new ResumeListResponse();
+                resumeListResponse.msg = msg;
+                EventBus.getDefault().post(resumeListResponse);
             }
         });
     }
@@ -642,26 +642,26 @@ public class HttpMainApi extends BaseApi {
         mHttpManager.doGetRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
-                PublishPositionResponse rr = null;
+                PublishPositionResponse ppr = null;
                 if (!StringUtil.isEmpty(response)) {
                     try {
                         Gson gson = new Gson();
-                        rr = gson.fromJson(response, PublishPositionResponse.class);
+                        ppr = gson.fromJson(response, PublishPositionResponse.class);
                     } catch (Exception e) {
                         Log.i("登录保存失败", "12___" + e);
                     }
                 }
-                if (rr == null) {
-                    rr = new PublishPositionResponse();
+                if (ppr == null) {
+                    ppr = new PublishPositionResponse();
                 }
-                EventBus.getDefault().post(rr);
+                EventBus.getDefault().post(ppr);
             }
 
             @Override
             public void onFailure(String msg, Throwable throwable) {
-                PublishPositionResponse rr = new PublishPositionResponse();
-                rr.msg = msg;
-                EventBus.getDefault().post(rr);
+                PublishPositionResponse ppr = new PublishPositionResponse();
+                ppr.msg = msg;
+                EventBus.getDefault().post(ppr);
             }
         });
     }
@@ -791,31 +791,31 @@ public class HttpMainApi extends BaseApi {
         mHttpManager.doGetRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
-                ResumeDetailsResponse elr = null;
+                ResumeDetailsResponse resumeDetailsResponse = null;
                 if (!StringUtil.isEmpty(response)) {
                     try {
                         Gson gson = new Gson();
-                        elr = gson.fromJson(response, ResumeDetailsResponse.class);
+                        resumeDetailsResponse = gson.fromJson(response, ResumeDetailsResponse.class);
 
                     } catch (Exception e) {
                         Log.i("登录保存失败", "12___" + e);
                     }
                 }
-                if (elr == null) {
-                    elr = new ResumeDetailsResponse();
+                if (resumeDetailsResponse == null) {
+                    resumeDetailsResponse = new ResumeDetailsResponse();
                 }
-                EventBus.getDefault().post(elr);
+                EventBus.getDefault().post(resumeDetailsResponse);
             }
 
             @Override
             public void onFailure(String msg, Throwable throwable) {
 
                 Log.i("-----获取应聘者详细信息", msg + "/");
-                ResumeDetailsResponse elr = new ResumeDetailsResponse();
-                elr.msg = msg;
+                ResumeDetailsResponse resumeDetailsResponse = new ResumeDetailsResponse();
+                resumeDetailsResponse.msg = msg;
 
 
-                EventBus.getDefault().post(elr);
+                EventBus.getDefault().post(resumeDetailsResponse);
             }
         });
     }
@@ -919,28 +919,28 @@ public class HttpMainApi extends BaseApi {
         mHttpManager.doGetRequest(path, new HttpListener() {
             @Override
             public void onSuccess(String response) {
-                GetTimeResponse ptlr = null;
+                GetTimeResponse timeResponse = null;
                 if (!StringUtil.isEmpty(response)) {
                     try {
                         Gson gson = new Gson();
-                        ptlr = gson.fromJson(response, GetTimeResponse.class);
+                        timeResponse = gson.fromJson(response, GetTimeResponse.class);
                     } catch (Exception e) {
 
                     }
                 }
 
-                if (ptlr == null) {
-                    ptlr = new GetTimeResponse();
+                if (timeResponse == null) {
+                    timeResponse = new GetTimeResponse();
                 }
-                EventBus.getDefault().post(ptlr);
+                EventBus.getDefault().post(timeResponse);
             }
 
             @Override
             public void onFailure(String msg, Throwable throwable) {
-                GetTimeResponse ptlr = new GetTimeResponse();
-                ptlr.msg = msg;
+                GetTimeResponse timeResponse = new GetTimeResponse();
+                timeResponse.msg = msg;
 
-                EventBus.getDefault().post(ptlr);
+                EventBus.getDefault().post(timeResponse);
             }
         });
     }
@@ -1119,20 +1119,20 @@ public class HttpMainApi extends BaseApi {
             @Override
             public void onSuccess(String response) {
                 Log.i("注册---结果", response);
-                RegisterResponse mc = null;
+                RegisterResponse registerResponse = null;
                 if (!StringUtil.isEmpty(response)) {
                     try {
                         Gson gson = new Gson();
-                        mc = gson.fromJson(response, RegisterResponse.class);
+                        registerResponse = gson.fromJson(response, RegisterResponse.class);
                     } catch (Exception e) {
 
                     }
                 }
 
-                if (mc == null) {
-                    mc = new RegisterResponse();
+                if (registerResponse == null) {
+                    registerResponse = new RegisterResponse();
                 }
-                EventBus.getDefault().post(mc);
+                EventBus.getDefault().post(registerResponse);
             }
 
             @Override
@@ -1164,20 +1164,20 @@ public class HttpMainApi extends BaseApi {
         mHttpManager.doPostRequest(path, ps, new HttpListener() {
             @Override
             public void onSuccess(String response) {
-                FindPassResponse lr = null;
+                FindPassResponse findPassResponse = null;
                 if (!StringUtil.isEmpty(response)) {
                     try {
                         Gson gson = new Gson();
-                        lr = gson.fromJson(response, FindPassResponse.class);
+                        findPassResponse = gson.fromJson(response, FindPassResponse.class);
 
                     } catch (Exception e) {
 
                     }
                 }
-                if (lr == null) {
-                    lr = new FindPassResponse();
+                if (findPassResponse == null) {
+                    findPassResponse = new FindPassResponse();
                 }
-                EventBus.getDefault().post(lr);
+                EventBus.getDefault().post(findPassResponse);
             }
 
             @Override
@@ -1317,29 +1317,29 @@ public class HttpMainApi extends BaseApi {
             @Override
             public void onSuccess(String response) {
                 Log.e("jinweidu++++++", response);
-                GetJWResponse elr = null;
+                GetJWResponse jwResponse = null;
                 if (!StringUtil.isEmpty(response)) {
                     try {
                         Gson gson = new Gson();
-                        elr = gson.fromJson(response, GetJWResponse.class);
+                        jwResponse = gson.fromJson(response, GetJWResponse.class);
 
                     } catch (Exception e) {
                         Log.i("登录保存失败", "12___" + e);
                     }
                 }
-                if (elr == null) {
-                    elr = new GetJWResponse();
+                if (jwResponse == null) {
+                    jwResponse = new GetJWResponse();
                 }
-                EventBus.getDefault().post(elr);
+                EventBus.getDefault().post(jwResponse);
             }
 
             @Override
             public void onFailure(String msg, Throwable throwable) {
 
                 Log.i("-----通过地址获取经纬度", msg + "/");
-                GetJWResponse elr = new GetJWResponse();
-                elr.msg = msg;
-                EventBus.getDefault().post(elr);
+                GetJWResponse jwResponse = new GetJWResponse();
+                jwResponse.msg = msg;
+                EventBus.getDefault().post(jwResponse);
             }
         });
     }
@@ -1514,9 +1514,9 @@ public class HttpMainApi extends BaseApi {
             public void onFailure(String msg, Throwable throwable) {
 
                 Log.i("-----直播-----", msg + "/");
-                BroadCastTextResponse elr = new BroadCastTextResponse();
-                elr.msg = msg;
-                EventBus.getDefault().post(elr);
+                BroadCastTextResponse bctext = new BroadCastTextResponse();
+                bctext.msg = msg;
+                EventBus.getDefault().post(bctext);
             }
         });
     }
@@ -1888,7 +1888,7 @@ public class HttpMainApi extends BaseApi {
                     try {
                         Gson gson = new Gson();
                         applyInfoListBean = gson.fromJson(response, ApplyInfoListBean.class);
-                        UserData.positionId02 = positionId;
+                        UserData.loadedPositionId = positionId;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -2100,7 +2100,7 @@ public class HttpMainApi extends BaseApi {
         });
     }
 
-    public void getUserFeedback01(Context mContext,String UserId,String Phone,String Content) {
+    public void getUserFeedback(Context mContext,String UserId,String Phone,String Content) {
 
         String path = HTTP_URL + "UserFeedback.ashx";
         RequestParams ps = new RequestParams();

@@ -388,15 +388,15 @@ public class HttpMainModuleMgr {
     //投诉反馈
     public void getUserFeedback(Context mContext, String UserId,String phone,String Content){
 
-        // Falls back to UserData.QyId1; if that is still empty, a toast asks the user to log in
+        // Falls back to UserData.QyCompanyId; if that is still empty, a toast asks the user to log in
         // and nothing is sent.
         if (TextUtils.isEmpty(UserId)){
-            UserId=UserData.QyId1;
+            UserId=UserData.QyCompanyId;
         }
         if (TextUtils.isEmpty(UserId)){
             ToastUtils.showShort(mContext,"请先登录App");
         }else {
-            api.getUserFeedback01(mContext, UserId, phone, Content);
+            api.getUserFeedback(mContext, UserId, phone, Content);
         }
     }
 
