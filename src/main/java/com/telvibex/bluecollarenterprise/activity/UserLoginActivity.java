@@ -40,9 +40,6 @@ import java.util.TimerTask;
  */
 
 public class UserLoginActivity extends BaseActivity {
-    /**
-     * Every comment here is about the login activity's state and timing, not its layout.
-     */
     public static final String SOURCE_TYPE = "USER_LOGIN";
 
 	private Button loginBtn;

@@ -2059,7 +2059,6 @@ public class HttpMainApi extends BaseApi {
                         Gson gson = new Gson();
                         info = gson.fromJson(response, EnterpriseInfoResponse.class);
                         Log.e("------1", info.data.companyContact);
-                        info.data.companyContact = info.data.companyContact;
                         Log.e("------2", info.data.companyContact);
                     } catch (Exception e) {
                         Log.i("保存用户的用户名", "123___" + e);
